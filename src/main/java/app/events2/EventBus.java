@@ -1,0 +1,28 @@
+package app.events2;
+
+import Q5.c_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import m6.N;
+import m6.O_2;
+
+public final class EventBus {
+    public final N events = O_2.a(1, BufferOverflow.DROP_OLDEST);
+
+    /**
+     * Returns COROUTINE_SUSPENDED when the send suspends and Unit otherwise, following the suspend
+     * calling convention.
+     */
+    public final Object emit(FlowEvent flowEvent, c_2 continuation) {
+        Object result = this.events.c(flowEvent, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final void tryEmit(FlowEvent flowEvent) {
+        this.events.q(flowEvent);
+    }
+}

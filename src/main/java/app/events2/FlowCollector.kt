@@ -1,0 +1,17 @@
+package app.events2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.collectFlow(
+    events2Bus: EventBus,
+    result: MutableState<List<Any?>>
+) {
+    val list = ArrayList<Any?>()
+    events2Bus.events.collect {
+        list.add(it)
+        // Publishes a fresh copy each time, so observers of the state never hold the list being
+        // appended to.
+        result.value = list.toList()
+    }
+}

@@ -1,0 +1,48 @@
+package app.setup
+
+import app.overlay.NoneStatus
+import app.overlay.SuspiciousUrl
+import app.overlay.VerifiedPaymentGatewayUrl
+import app.sync.UrlValidator
+
+/**
+ * Checks a URL against the validator and emits the resulting status.
+ */
+internal class UrlCheckCoroutine(
+    private val scanner: AppViewModel,
+    private val url: String
+) {
+    suspend fun run() {
+        val validator = scanner.lazyState
+        val statusFlow = scanner.statusFlow
+        // Loading is published before validation, so observers see a pending state while validate
+        // runs.
+        statusFlow.value = UrlCheckLoading
+        val result = UrlValidator.validate(url, scanner.permissionState.value)
+        // isSafe has three states: true for a verified gateway, false for suspicious, null when
+        // nothing is known about the URL.
+        val (statusText, isSafe) = when (result) {
+            is VerifiedPaymentGatewayUrl ->
+                "این آدرس متعلق به یک درگاه پرداخت امن و مطمئن است." to true
+
+            is SuspiciousUrl ->
+                "هشدار: این آدرس به عنوان یک آدرس مشکوک شناسایی شده است." to false
+
+            is NoneStatus ->
+                "در پایگاه داده برنامه مطمئن باش، اطلاعاتی درباره این آدرس اینترنتی موجود نیست. " +
+                        "اگر از آن مطمئن هستید، می\u200cتوانید ادامه دهید، اما در صورت تردید، " +
+                        "احتیاط کنید." to null
+        }
+        // Only a suspicious result triggers refresh and sync; an unknown URL (null) does not.
+        if (isSafe == false) {
+            val banner = validator.value
+            banner.refresh(scanner.application)
+            // validator.value is read again after refresh, so syncPermissions runs on the current
+            // value.
+            val scan = validator.value
+            scan.syncPermissions()
+        }
+        // The final status is set only after any refresh and sync have finished.
+        statusFlow.value = StatusResult(statusText, isSafe, url)
+    }
+}

@@ -1,0 +1,57 @@
+package app.sync
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import java.net.URL
+
+class DataSyncTask(private val repository: DataRepository, private val forceRefresh: Boolean) {
+
+    /**
+     * Returns true only when download, parse, save, update and status all complete without
+     * throwing.
+     */
+    suspend fun sync(): Boolean {
+        val scanState = repository.scanState
+        try {
+            val dataJson = URL("https://github.com/example-dev/example-data/raw/main/data/data.json").readText()
+            val tipsJson = URL("https://github.com/example-dev/example-data/raw/main/data/tips.json").readText()
+            val dataArray = JSONArray(dataJson)
+            val tipsArray = JSONArray(tipsJson)
+            // The tips array is added as one nested element at the end, not merged item by item.
+            dataArray.put(tipsArray) // Combine arrays for saving
+
+            scanState.saveData(dataArray)
+            // The update time is written only after saveData returns normally.
+            val currentTimeMillis = System.currentTimeMillis()
+            val editor = repository.preferences.edit()
+            editor.putLong("last_database_update_time", currentTimeMillis)
+            editor.apply()
+
+            withContext(Dispatchers.IO) {
+                applyDataUpdate(repository)
+            }
+
+            if (forceRefresh) {
+                withContext(Dispatchers.Main) {
+                    syncAllData(repository)
+                }
+                // Status 1 follows a forced full sync. Status 2 is a normal sync. A failure sets
+                // neither.
+                scanState.setStatus(1)
+            } else {
+                scanState.setStatus(2)
+            }
+            return true
+        } catch (e: Exception) {
+            e.message
+            // Any exception returns false, and clears the sync state only on a forced refresh.
+            if (forceRefresh) {
+                withContext(Dispatchers.Main) {
+                    clearSyncState(repository)
+                }
+            }
+            return false
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ticker;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one RotatingText call so that call can be replayed later with a new
+ * Composer; every captured value is passed back unchanged.
+ */
+public final class ComposeContentLambda implements Function2 {
+
+    public final int mode;
+    public final List items;
+    public final long rangeStart;
+    public final long rangeEnd;
+    public final FontWeight content;
+    public final int index;
+    public final int count;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposeContentLambda(List items, long rangeStart, long rangeEnd, FontWeight content, int index,
+                                int count, int changedFlags, int defaultFlags, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+        this.content = content;
+        this.index = index;
+        this.count = count;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Both branches recompose the same content
+        switch (mode) {
+            case 0: {
+                final Composer composer = (Composer) composerArg;
+                // The low bit marks the replayed call as forced, so RotatingText runs its body
+                // instead of skipping on unchanged arguments.
+                final int $dirty = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                DialogsKt.RotatingText(items, rangeStart, rangeEnd, content, index, count, composer, $dirty, defaultFlags);
+                break;
+            }
+            default: {
+                final Composer composer = (Composer) composerArg;
+                final int $dirty = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                DialogsKt.RotatingText(items, rangeStart, rangeEnd, content, index, count, composer, $dirty, defaultFlags);
+                break;
+            }
+        }
+        // Function2 must return an object, so the Unit singleton is returned.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import app.model.SmsSummary;
+import app.sync.SmsUpdateState;
+import app.ticker.DialogsKt;
+
+// Recomposition lambdas that call a composable with a value and a callback or content.
+public final class ComposableCallWrapper implements X5.e_2 {
+    /**
+     * Selects which composable invoke calls: 0 to 2 as listed, anything else calls UpdateDialog.
+     */
+    public final int caseIndex;
+    public final int changedFlags;
+    /**
+     * content is stored with a wide type. Each case casts it to the callback or content type its
+     * composable expects.
+     */
+    public final K5.c_2 content;
+    public final Object value;
+
+    public ComposableCallWrapper(Object value, K5.c_2 content, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.value = value;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    SmsUpdateState state = (SmsUpdateState) this.value;
+                    X5.a_2 onRetry = (X5.a_2) this.content;
+                    S.o_2 composer = (S.o_2) arg1;
+                    ((Integer) arg2).getClass();
+                    // The low bit is always set before y, so for example flags 6 become 7 and 7
+                    // stays 7.
+                    AboutScreenKt.UpdateProgress(state, onRetry, composer, S.b_2.y(changedFlags | 1));
+                    break;
+                }
+            case 1:
+                {
+                    String text = (String) this.value;
+                    X5.a_2 onClick = (X5.a_2) this.content;
+                    S.o_2 composer = (S.o_2) arg1;
+                    ((Integer) arg2).getClass();
+                    AboutScreenKt.InfoSection(text, onClick, composer, S.b_2.y(changedFlags | 1));
+                    break;
+                }
+            case 2:
+                {
+                    String title = (String) this.value;
+                    a0.d body = (a0.d) this.content;
+                    S.o_2 composer = (S.o_2) arg1;
+                    ((Integer) arg2).getClass();
+                    DialogsKt.TitledContent(title, body, composer, S.b_2.y(changedFlags | 1));
+                    break;
+                }
+            default:
+                {
+                    SmsSummary summary = (SmsSummary) this.value;
+                    X5.a_2 onDismiss = (X5.a_2) this.content;
+                    S.o_2 composer = (S.o_2) arg1;
+                    ((Integer) arg2).getClass();
+                    DialogsKt.UpdateDialog(summary, onDismiss, composer, S.b_2.y(changedFlags | 1));
+                    break;
+                }
+        }
+        return K5.q_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+/**
+ * Runs one of three view actions chosen by kind: 0 opens url and shows a toast if no activity
+ * handles it, 1 opens an sms: URI built from url, and any other value opens url directly.
+ */
+public final class IntentLauncher implements X5.a_2 {
+    public final int kind;
+    public final Context context;
+    public final String url;
+
+    public IntentLauncher(int kind, Context context, String url) {
+        this.kind = kind;
+        this.context = context;
+        this.url = url;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Context context = this.context;
+                Y5.k_2.e(context, "context");
+                String url = this.url;
+                Y5.k_2.e(url, "url");
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "مرورگر یافت نشد", 0).show();
+                }
+                return K5.q_2.a;
+            }
+            case 1: {
+                // Open the SMS app addressed to the stored value
+                Intent smsIntent = new Intent("android.intent.action.VIEW");
+                // The stored value is appended after "sms:" unchanged, so it must already be a
+                // usable recipient part of the URI.
+                smsIntent.setData(Uri.parse("sms:" + this.url));
+                this.context.startActivity(smsIntent);
+                return K5.q_2.a;
+            }
+            default: {
+                // Launch browser with the given URL
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
+                this.context.startActivity(intent);
+                return K5.q_2.a;
+            }
+        }
+    }
+
+    /**
+     * Stores kind 2, which selects the default branch in invoke.
+     */
+    public IntentLauncher(Context context, String url) {
+        this.kind = 2;
+        this.url = url;
+        this.context = context;
+    }
+}

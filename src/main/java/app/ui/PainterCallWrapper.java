@@ -1,0 +1,32 @@
+package app.ui;
+
+// Recomposition lambda for a clickable button with an icon.
+public final class PainterCallWrapper implements X5.e_2 {
+    public final String text;
+    public final r0.f_2 painter;
+    public final X5.a_2 onClick;
+    public final e0.r_2 modifier;
+    public final int changedFlags;
+
+    /**
+     * Every field is passed straight to ClickableButton in constructor order. Only changedFlags is
+     * changed, by OR-ing in the low bit.
+     */
+    public PainterCallWrapper(String text, r0.f_2 painter, X5.a_2 onClick, e0.r_2 modifier, int changedFlags) {
+        this.text = text;
+        this.painter = painter;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        S.o_2 composer = (S.o_2) arg1;
+        ((Integer) arg2).getClass();
+        // The low bit is always set. For example, 4 becomes 5.
+        int changed = S.b_2.y(changedFlags | 1);
+        AboutScreenKt.ClickableButton(text, painter, onClick, modifier, composer, changed);
+        return K5.q_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+// Recomposition lambda for a section title.
+public final class TextCallWrapper implements X5.e_2 {
+    public final String text;
+    public final long color;
+    public final int changedFlags;
+
+    /**
+     * The constructor takes (changedFlags, color, text), but SectionTitle receives (text, color).
+     * Keep both orders when editing call sites.
+     */
+    public TextCallWrapper(int changedFlags, long color, String text) {
+        this.text = text;
+        this.color = color;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        S.o_2 composer = (S.o_2) arg1;
+        ((Integer) arg2).getClass();
+        // The low bit is set before y. For example, 0 becomes 1.
+        int changed = S.b_2.y(changedFlags | 1);
+        AboutScreenKt.SectionTitle(text, color, composer, changed);
+        return K5.q_2.a;
+    }
+}

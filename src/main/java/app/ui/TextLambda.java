@@ -1,0 +1,33 @@
+package app.ui;
+
+import functions.BinaryAction;
+import functions.Factory;
+import lang.Unit;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+public final class TextLambda implements BinaryAction {
+
+    public final String title;
+    public final boolean selected;
+    public final Factory onClick;
+    public final int flags;
+
+    public TextLambda(String version, boolean colors, Factory onClick, int flags) {
+        this.title = version;
+        this.selected = colors;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Integer) second).getClass();
+        // The stored flags, with bit 0 forced on, go through updateChangedFlags. The incoming int
+        // is only checked for null.
+        int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+        AboutScreenKt.RefreshButton(title, selected, onClick, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}
