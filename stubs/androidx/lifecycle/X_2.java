@@ -7,4 +7,10 @@ public final class X_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String t(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -14,8 +14,8 @@ class DataSyncTask(private val repository: DataRepository, private val forceRefr
     suspend fun sync(): Boolean {
         val scanState = repository.scanState
         try {
-            val dataJson = URL("https://github.com/example-dev/example-data/raw/main/data/data.json").readText()
-            val tipsJson = URL("https://github.com/example-dev/example-data/raw/main/data/tips.json").readText()
+            val dataJson = URL("${repository.dataUrl}/data.json").readText()
+            val tipsJson = URL("${repository.dataUrl}/tips.json").readText()
             val dataArray = JSONArray(dataJson)
             val tipsArray = JSONArray(tipsJson)
             // The tips array is added as one nested element at the end, not merged item by item.

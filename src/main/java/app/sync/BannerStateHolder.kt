@@ -1,0 +1,23 @@
+package app.sync
+
+import android.app.Application
+import android.content.Context
+
+/**
+ * Counts the threats the app has found: refresh takes in one more, syncPermissions stores the
+ * count.
+ */
+class BannerStateHolder(context: Context) {
+    private val preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    var detectedThreats = preferences.getInt("detected_threats", 0)
+        private set
+
+    fun refresh(application: Application) {
+        detectedThreats = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
+            .getInt("detected_threats", 0) + 1
+    }
+
+    fun syncPermissions() {
+        preferences.edit().putInt("detected_threats", detectedThreats).apply()
+    }
+}

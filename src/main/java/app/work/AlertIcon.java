@@ -1,0 +1,7 @@
+package app.work;
+
+/**
+ * Result of a URL check: VerifiedPaymentGatewayUrl, SuspiciousUrl or NoneStatus.
+ */
+public abstract class AlertIcon {
+}
