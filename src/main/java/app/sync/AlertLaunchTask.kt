@@ -39,8 +39,8 @@ class AlertLaunchTask(
         val (message, recommendation, suggestion) = AlertTextProvider.textsFor(alertType, null, false)
         // The second constructor parameter is left at its default value
         val alert = Alert(
-            type = alertType, level = alertLevel, message = message, recommendation = recommendation,
-            suggestion = suggestion, source = source, notStoredYet = notStoredYet, unverified = unverified
+            type = alertType, level = alertLevel, title = message, summary = recommendation,
+            content = suggestion, param1 = source, param2 = notStoredYet, param3 = unverified
         )
 
         val intent = Intent(context, AlertHandlerActivity::class.java)
