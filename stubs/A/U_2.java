@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy under the name A.U_2.a.
+package A;
+
+public final class U_2 {
+    public static standin.PolicyBox a(Object arrangement, Object alignment, S.o_2 composer, int changed) {
+        return standin.PolicyBox.of(arrangement, alignment, composer, changed);
+    }
+}

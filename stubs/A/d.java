@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Arrangement.HorizontalOrVertical (a stand-in box holds the real value).
+package A;
+
+public interface d {
+}

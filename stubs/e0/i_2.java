@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Alignment.Vertical (a stand-in box holds the real value).
+package e0;
+
+public interface i_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under the name lang.Unit; bridges hand Compose kotlin.Unit instead.
+package lang;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's MeasurePolicy (a stand-in box holds the real value).
+package layout;
+
+public interface BoxPolicy {
+}

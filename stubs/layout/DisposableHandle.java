@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy (the invented name misleads) under the name layout.DisposableHandle.rowMeasurePolicy.
+package layout;
+
+public final class DisposableHandle {
+    public static standin.PolicyBox rowMeasurePolicy(Object arrangement, Object alignment, S.o_2 composer, int changed) {
+        return standin.PolicyBox.of(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy under the name layout.RowLayout.rowMeasurePolicy.
+package layout;
+
+public final class RowLayout {
+    public static standin.PolicyBox rowMeasurePolicy(Object arrangement, Object alignment, S.o_2 composer, int changed) {
+        return standin.PolicyBox.of(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation-layout's Spacer under an invented name.
+package layout;
+
+public final class Spacers {
+    public static void Spacer(S.o_2 composer, androidx.compose.ui.Modifier modifier) {
+        A.c_2.a(composer, modifier);
+    }
+
+    public static void spacer(S.o_2 composer, androidx.compose.ui.Modifier modifier) {
+        A.c_2.a(composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy (the invented name misleads) under the name layouts.BoxMeasure.measurePolicy.
+package layouts;
+
+public final class BoxMeasure {
+    public static standin.PolicyBox measurePolicy(Object arrangement, Object alignment, S.o_2 composer, int changed) {
+        return standin.PolicyBox.of(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode's constructor.
+package node;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+}

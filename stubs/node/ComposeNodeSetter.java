@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode's property setters (a Function2).
+package node;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,31 @@
+// Glue for the stand-ins: turns real library objects handed to the project's code into their
+// stand-ins, and stand-ins handed back to the library into the real objects.
+package standin;
+
+import androidx.compose.runtime.Composer;
+
+public final class Bridges {
+    private Bridges() {
+    }
+
+    /** The stand-in composer for the runtime's composer. */
+    public static runtime.Composer composer(Object composer) {
+        return composer instanceof runtime.Composer ? (runtime.Composer) composer : new runtime.Composer((Composer) composer);
+    }
+
+    /** The real object behind a stand-in (the Unit stand-ins become kotlin.Unit). */
+    public static Object unwrap(Object value) {
+        if (value instanceof Wrapped) {
+            return ((Wrapped) value).unwrap();
+        }
+        if (value == K5.q_2.a || value == core.Unit.INSTANCE || value == lang.Unit.INSTANCE || value == stdlib.Unit.INSTANCE) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return value;
+    }
+
+    /** The stand-in for a real object that the library hands to the project's code. */
+    public static Object wrap(Object value) {
+        return Values.wrap(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for FontWeight.Companion's weights under an invented name.
+package text;
+
+
+public final class FontWeight extends font.FontWeight {
+    public static final FontWeight bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final FontWeight semiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+
+    private FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
+    }
+}

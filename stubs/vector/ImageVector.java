@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's ImageVector (standin.ImageBox holds the real one).
+package vector;
+
+public interface ImageVector {
+}
