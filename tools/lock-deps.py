@@ -11,7 +11,7 @@ deps.txt lines: "g:a:v" (main), "test g:a:v", "pin g:a:v" (forced version), "dro
 """
 import re, sys, urllib.request, xml.etree.ElementTree as ET, functools
 REPO = "https://repo1.maven.org/maven2"
-GRADLE = ("androidx.", "com.google.firebase", "com.google.android.")
+GRADLE = ("androidx.", "com.google.firebase", "com.google.android.", "com.google.accompanist")
 NS = "{http://maven.apache.org/POM/4.0.0}"
 
 @functools.lru_cache(None)

@@ -2,7 +2,7 @@
 package A;
 
 public final class U_2 {
-    public static standin.PolicyBox a(Object arrangement, Object alignment, S.o_2 composer, int changed) {
+    public static standin.PolicyBox a(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return standin.PolicyBox.of(arrangement, alignment, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import standin.ModifierBox;
 
 public final class c_2 {
-    public static void a(S.o_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void a(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(ModifierBox.real(modifier), composer.c, 0);
         composer.sync();
     }

@@ -6,11 +6,11 @@ package E2;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public class o_2 {
     public final PathBuilder real = new PathBuilder();
-    public final List a = real.getNodes();
+    public final ArrayList a = (ArrayList) real.getNodes();
 
     public o_2(int capacity) {
     }

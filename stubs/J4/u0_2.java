@@ -1,12 +1,12 @@
-// Stand-in for the R8 name of kotlin.collections.CollectionsKt's list builders: o is emptyList,
-// y is listOf(element), z is listOf(elements).
+// Stand-in for an R8 name that stands for two things: kotlin.collections.CollectionsKt's list
+// builders (y is listOf(element), z is listOf(elements)), and o(), the granted-permission icon.
 package J4;
 
 import java.util.List;
 
 public final class u0_2 {
-    public static List o() {
-        return kotlin.collections.CollectionsKt.emptyList();
+    public static vector.ImageVector o() {
+        return standin.Icons.check();
     }
 
     public static List y(Object element) {

@@ -8,27 +8,27 @@ import standin.M3;
 
 public final class P0_2 {
     public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, S.o_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
         M3.button("Button", onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
     }
 
-    public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, S.o_2 composer,
+    public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, runtime.Composer composer,
             int changed, int defaults) {
         M3.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
     public static void g(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object content, S.o_2 composer, int changed, int defaults) {
+            Object content, runtime.Composer composer, int changed, int defaults) {
         M3.button("TextButton", onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed,
                 defaults);
     }
 
-    public static material.ThemeColors h(S.o_2 composer) {
-        return (material.ThemeColors) composer.k(J_2.a);
+    public static material.ThemeColors h(runtime.Composer composer) {
+        return (material.ThemeColors) composer.consume(J_2.a);
     }
 
-    public static material.ThemeTypography i(S.o_2 composer) {
-        return (material.ThemeTypography) composer.k(C1_2.a);
+    public static material.ThemeTypography i(runtime.Composer composer) {
+        return (material.ThemeTypography) composer.consume(C1_2.a);
     }
 }

@@ -4,7 +4,7 @@ package P;
 
 public final class h0_2 {
     public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object modifier, Object content,
-            S.o_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange,
                 standin.ModifierBox.real(modifier), (kotlin.jvm.functions.Function3) standin.Bridges.unwrap(content), composer.c,
                 changed, 0);

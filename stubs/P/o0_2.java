@@ -2,7 +2,7 @@
 package P;
 
 public final class o0_2 {
-    public static void a(Object colors, Object shapes, Object typography, Object content, S.o_2 composer, int changed) {
+    public static void a(Object colors, Object shapes, Object typography, Object content, runtime.Composer composer, int changed) {
         int defaults = (colors == null ? 1 : 0) | (shapes == null ? 2 : 0) | (typography == null ? 4 : 0);
         androidx.compose.material3.MaterialThemeKt.MaterialTheme(
                 (androidx.compose.material3.ColorScheme) standin.Bridges.unwrap(colors),

@@ -4,7 +4,7 @@ package P;
 
 public final class v_2 {
     public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, Object scrollBehavior, S.o_2 composer, int changed) {
+            Object windowInsets, Object colors, Object scrollBehavior, runtime.Composer composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (navigationIcon == null ? 4 : 0) | (actions == null ? 8 : 0)
                 | (expandedHeight == 0f ? 16 : 0) | (windowInsets == null ? 32 : 0) | (colors == null ? 64 : 0)
                 | (scrollBehavior == null ? 128 : 0);

@@ -9,7 +9,7 @@ import androidx.compose.material3.ButtonDefaults;
 public final class x_2 {
     public static final standin.PaddingBox a = new standin.PaddingBox(ButtonDefaults.INSTANCE.getContentPadding());
 
-    public static w_2 a(long container, long content, long disabledContainer, S.o_2 composer, int defaults) {
+    public static w_2 a(long container, long content, long disabledContainer, runtime.Composer composer, int defaults) {
         w_2 colors = new w_2((ButtonColors) standin.Calls.call(ButtonDefaults.class, ButtonDefaults.INSTANCE,
                 "buttonColors-ro_MJ88", container, content, disabledContainer, 0L, composer.c, 0, defaults));
         composer.sync();

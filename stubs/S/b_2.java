@@ -15,7 +15,7 @@ import standin.Bridges;
 import standin.StateBox;
 
 public final class b_2 {
-    public static void v(o_2 composer, Object setter, Object value) {
+    public static void v(runtime.Composer composer, Object setter, Object value) {
         Composer c = composer.c;
         Object real = Bridges.unwrap(value);
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), real)) {
@@ -33,13 +33,13 @@ public final class b_2 {
         return new StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static S0_2 l(StateFlow flow, o_2 composer) {
+    public static S0_2 l(StateFlow flow, runtime.Composer composer) {
         StateBox state = new StateBox(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.c, 0, 0));
         composer.sync();
         return state;
     }
 
-    public static void f(o_2 composer, Function2 effect, Object key) {
+    public static void f(runtime.Composer composer, Function2 effect, Object key) {
         EffectsKt.LaunchedEffect(Bridges.unwrap(key), effect, composer.c, 0);
         composer.sync();
     }

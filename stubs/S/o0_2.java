@@ -14,6 +14,9 @@ public class o0_2 {
     public Function2 d;
 
     public o0_2(ScopeUpdateScope scope) {
+        if (scope == null) {
+            return;
+        }
         scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {
             @Override
             public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {

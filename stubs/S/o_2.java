@@ -1,137 +1,108 @@
-// Stand-in for the R8 name of Compose's Composer. It wraps the real composer `c` and hands every
-// call on to it; the fields O (inserting) and P (compositeKeyHash) are refreshed after each call.
-// runtime.Composer extends it with the invented names, and every composer the project's code
-// receives is a runtime.Composer.
+// Stand-in for the R8 name of Compose's Composer: the R8 member names over runtime.Composer (which
+// wraps the real composer); O is inserting and P the compositeKeyHash, refreshed after every call.
+// Every composer handed to the project's code is one of these.
 package S;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 
-import standin.Bridges;
-
-public class o_2 implements standin.Wrapped {
-    public final Composer c;
+public final class o_2 extends runtime.Composer {
     public boolean O;
     public int P;
 
-    public o_2(Composer composer) {
-        this.c = composer;
+    public o_2(androidx.compose.runtime.Composer composer) {
+        super(composer);
         sync();
     }
 
     @Override
-    public Object unwrap() {
-        return c;
-    }
-
     public void sync() {
-        O = c.getInserting();
-        P = c.getCompoundKeyHash();
+        super.sync();
+        O = inserting;
+        P = compositeKeyHash;
     }
 
-    public final o_2 U(int key) {
-        c.startRestartGroup(key);
-        sync();
+    public o_2 U(int key) {
+        startRestartGroup(key);
         return this;
     }
 
-    public final runtime.RestartScope r() {
-        ScopeUpdateScope scope = c.endRestartGroup();
-        sync();
-        return scope == null ? null : new runtime.RestartScope(scope);
+    public runtime.RestartScope r() {
+        return endRestartGroup();
     }
 
-    public final boolean K(int force, boolean changed) {
-        return changed || (force & 1) != 0 || !c.getSkipping();
+    public boolean K(int force, boolean changed) {
+        return shouldExecute(force, changed);
     }
 
-    public final void N() {
-        c.skipToGroupEnd();
-        sync();
+    public void N() {
+        skipToGroupEnd();
     }
 
-    public final Object H() {
-        Object value = c.rememberedValue();
-        sync();
-        return value == Composer.Companion.getEmpty() ? runtime.EmptyMarker.Empty : value;
+    public Object H() {
+        return rememberedValue();
     }
 
-    public final void d0(Object value) {
-        c.updateRememberedValue(value);
-        sync();
+    public void d0(Object value) {
+        updateRememberedValue(value);
     }
 
-    public final boolean i(Object value) {
-        return c.changedInstance(value);
+    public boolean i(Object value) {
+        return changedInstance(value);
     }
 
-    public final boolean g(Object value) {
-        return c.changed(Bridges.unwrap(value));
+    public boolean g(Object value) {
+        return changed(value);
     }
 
-    public final boolean g(float value) {
-        return c.changed(value);
+    public boolean g(float value) {
+        return changed(value);
     }
 
-    public final boolean h(boolean value) {
-        return c.changed(value);
+    public boolean h(boolean value) {
+        return changed(value);
     }
 
-    public final void S(int key) {
-        c.startReplaceGroup(key);
-        sync();
+    public void S(int key) {
+        startReplaceGroup(key);
     }
 
-    public final void p(boolean isNode) {
-        if (isNode) {
-            c.endNode();
-        } else {
-            c.endReplaceGroup();
-        }
-        sync();
+    public void p(boolean isNode) {
+        end(isNode);
     }
 
-    public final Object k(T0_2 local) {
-        return consumeLocal(local.real);
+    public Object k(T0_2 local) {
+        return consume(local);
     }
 
-    public final Object consumeLocal(CompositionLocal local) {
-        Object value = c.consume(local);
-        sync();
-        return Bridges.wrap(value);
+    public Object k(CompositionLocal local) {
+        return consume(local);
     }
 
-    public final runtime.LocalMap m() {
-        return new runtime.LocalMap(c.getCurrentCompositionLocalMap());
+    public i0_2 m() {
+        return currentCompositionLocalMap();
     }
 
-    public final void W() {
-        c.startReusableNode();
-        sync();
+    public void W() {
+        startReusableNode();
     }
 
-    public final void l(kotlin.jvm.functions.Function0 factory) {
-        c.createNode(factory);
-        sync();
+    public void l(Object factory) {
+        createNode(factory);
     }
 
-    public final void g0() {
-        c.useNode();
-        sync();
+    public void g0() {
+        useNode();
     }
 
-    public final void P() {
-        c.startDefaults();
-        sync();
+    public void P() {
+        startDefaults();
     }
 
-    public final void q() {
-        c.endDefaults();
-        sync();
+    public void q() {
+        endDefaults();
     }
 
-    public final boolean w() {
-        return c.getDefaultsInvalid();
+    public boolean w() {
+        return getDefaultsInvalid();
     }
 }

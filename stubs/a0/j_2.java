@@ -7,7 +7,7 @@ import compose.ComposableBlock;
 import standin.Lambdas;
 
 public final class j_2 {
-    public static ComposableBlock e(int key, Object block, S.o_2 composer) {
+    public static ComposableBlock e(int key, Object block, runtime.Composer composer) {
         ComposableBlock lambda = new ComposableBlock(
                 ComposableLambdaKt.rememberComposableLambda(key, true, Lambdas.bridge(block), composer.c, 0));
         composer.sync();

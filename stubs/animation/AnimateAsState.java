@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationSpec;
 
 public final class AnimateAsState {
     public static runtime.AnimatedState animateFloat(float target, Object spec, String label, kotlin.jvm.functions.Function1 finished,
-            S.o_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         standin.StateBox state = new standin.StateBox(AnimateAsStateKt.animateFloatAsState(target,
                 (AnimationSpec) standin.Bridges.unwrap(spec), 0.01f, label, finished, composer.c, changed, defaults));
         composer.sync();

@@ -2,7 +2,7 @@
 package compose;
 
 public final class ComposableLambdas {
-    public static ComposableBlock composableLambda(int key, Object block, S.o_2 composer) {
+    public static ComposableBlock composableLambda(int key, Object block, runtime.Composer composer) {
         return a0.j_2.e(key, block, composer);
     }
 }

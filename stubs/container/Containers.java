@@ -4,7 +4,7 @@ package container;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
 public final class Containers {
-    public static void Container(androidx.compose.ui.Modifier modifier, Object content, S.o_2 composer, int changed) {
+    public static void Container(androidx.compose.ui.Modifier modifier, Object content, runtime.Composer composer, int changed) {
         SelectionContainerKt.SelectionContainer(standin.ModifierBox.real(modifier),
                 (kotlin.jvm.functions.Function2) standin.Bridges.unwrap(content), composer.c, changed, 0);
         composer.sync();

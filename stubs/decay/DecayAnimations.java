@@ -2,7 +2,7 @@
 package decay;
 
 public final class DecayAnimations {
-    public static animation.DecaySpec rememberDecay(S.o_2 composer) {
+    public static animation.DecaySpec rememberDecay(runtime.Composer composer) {
         animation.DecaySpec spec = new animation.DecaySpec(
                 androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer.c, 0));
         composer.sync();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
 public final class MaterialDialogs {
-    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, S.o_2 composer,
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer,
             int changed, int defaults) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) standin.Bridges.unwrap(saver), (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer.c,
                 changed, defaults);
@@ -16,7 +16,7 @@ public final class MaterialDialogs {
     }
 
     public static void image(Object painter, String description, Object modifier, Object alignment, Object contentScale,
-            float alpha, S.o_2 composer, int changed, int defaults) {
+            float alpha, runtime.Composer composer, int changed, int defaults) {
         standin.Images.image(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 

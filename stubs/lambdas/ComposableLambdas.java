@@ -2,11 +2,11 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static compose.ComposableBlock rememberComposableLambda(int key, Object block, S.o_2 composer) {
+    public static compose.ComposableBlock rememberComposableLambda(int key, Object block, runtime.Composer composer) {
         return a0.j_2.e(key, block, composer);
     }
 
-    public static compose.ComposableBlock rememberLambda(int key, Object block, S.o_2 composer) {
+    public static compose.ComposableBlock rememberLambda(int key, Object block, runtime.Composer composer) {
         return a0.j_2.e(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class DisposableHandle {
-    public static standin.PolicyBox rowMeasurePolicy(Object arrangement, Object alignment, S.o_2 composer, int changed) {
+    public static standin.PolicyBox rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return standin.PolicyBox.of(arrangement, alignment, composer, changed);
     }
 }

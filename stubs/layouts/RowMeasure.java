@@ -2,7 +2,7 @@
 package layouts;
 
 public final class RowMeasure {
-    public static standin.PolicyBox measurePolicy(Object arrangement, Object alignment, S.o_2 composer, int changed) {
+    public static standin.PolicyBox measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return standin.PolicyBox.of(arrangement, alignment, composer, changed);
     }
 }

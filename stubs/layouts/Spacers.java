@@ -2,11 +2,11 @@
 package layouts;
 
 public final class Spacers {
-    public static void Spacer(S.o_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         A.c_2.a(composer, modifier);
     }
 
-    public static void spacer(S.o_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         A.c_2.a(composer, modifier);
     }
 }

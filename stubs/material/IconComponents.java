@@ -2,7 +2,7 @@
 package material;
 
 public final class IconComponents {
-    public static void icon(Object icon, String description, Object modifier, long tint, S.o_2 composer, int changed, int defaults) {
+    public static void icon(Object icon, String description, Object modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         standin.M3.icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

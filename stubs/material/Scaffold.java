@@ -4,7 +4,7 @@ package material;
 
 public final class Scaffold {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
-            int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, S.o_2 composer,
+            int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, runtime.Composer composer,
             int changed) {
         int defaults = (bottomBar == null ? 4 : 0) | (snackbarHost == null ? 8 : 0) | (fab == null ? 16 : 0)
                 | (fabPosition == 0 ? 32 : 0) | (containerColor == 0L ? 64 : 0) | (contentColor == 0L ? 128 : 0)

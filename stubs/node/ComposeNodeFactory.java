@@ -1,5 +1,6 @@
-// Stand-in for the type of ComposeUiNode's constructor.
+// Stand-in for an invented name the project gives both ComposeUiNode's constructor and its
+// compositeKeyHash setter (standin.NodeFactory and standin.NodeSetter are both).
 package node;
 
-public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+public interface ComposeNodeFactory {
 }

@@ -2,10 +2,10 @@
 // node list, the methods have their real names.
 package path;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public class PathBuilder extends E2.o_2 {
-    public final List nodes = a;
+    public final ArrayList nodes = a;
 
     public PathBuilder(int capacity) {
         super(capacity);

@@ -2,7 +2,7 @@
 package res;
 
 public final class Painters {
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, S.o_2 composer) {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, runtime.Composer composer) {
         androidx.compose.ui.graphics.painter.Painter painter =
                 androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.c, 0);
         composer.sync();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import standin.StateBox;
 
 public final class ComposeUtils {
-    public static void set(S.o_2 composer, Object setter, Object value) {
+    public static void set(runtime.Composer composer, Object setter, Object value) {
         S.b_2.v(composer, setter, value);
     }
 
@@ -25,7 +25,7 @@ public final class ComposeUtils {
         return new StateBox(SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    public static void launchedEffect(S.o_2 composer, Function2 block, Object key) {
+    public static void launchedEffect(runtime.Composer composer, Function2 block, Object key) {
         S.b_2.f(composer, block, key);
     }
 }

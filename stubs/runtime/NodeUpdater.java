@@ -2,7 +2,7 @@
 package runtime;
 
 public final class NodeUpdater {
-    public static void set(S.o_2 composer, Object setter, Object value) {
+    public static void set(runtime.Composer composer, Object setter, Object value) {
         S.b_2.v(composer, setter, value);
     }
 }

@@ -9,8 +9,8 @@ public final class Bridges {
     }
 
     /** The stand-in composer for the runtime's composer. */
-    public static runtime.Composer composer(Object composer) {
-        return composer instanceof runtime.Composer ? (runtime.Composer) composer : new runtime.Composer((Composer) composer);
+    public static S.o_2 composer(Object composer) {
+        return composer instanceof S.o_2 ? (S.o_2) composer : new S.o_2((Composer) composer);
     }
 
     /** The real object behind a stand-in (the Unit stand-ins become kotlin.Unit). */

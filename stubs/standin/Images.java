@@ -12,7 +12,7 @@ public final class Images {
     }
 
     public static void image(Object painter, String description, Object modifier, Object alignment, Object contentScale,
-            float alpha, S.o_2 composer, int changed, int defaults) {
+            float alpha, runtime.Composer composer, int changed, int defaults) {
         ImageKt.Image((Painter) Bridges.unwrap(painter), description, modifier == null ? null : ModifierBox.real(modifier),
                 (Alignment) Bridges.unwrap(alignment), (ContentScale) Bridges.unwrap(contentScale), alpha, null, composer.c,
                 changed, defaults);

@@ -3,7 +3,7 @@ package standin;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements D0.g_2, node.ComposeNodeSetter, node.NodeSetter, Wrapped {
+public final class NodeSetter implements D0.g_2, node.ComposeNodeSetter, node.NodeSetter, node.ComposeNodeFactory, Wrapped {
     private final Function2 real;
 
     public NodeSetter(Function2 real) {

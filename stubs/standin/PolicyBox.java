@@ -17,7 +17,7 @@ public final class PolicyBox implements A.W_2, A.v_2, layout.BoxPolicy, layout.M
         this.real = real;
     }
 
-    public static PolicyBox of(Object arrangement, Object alignment, S.o_2 composer, int changed) {
+    public static PolicyBox of(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         Object align = Bridges.unwrap(alignment);
         Object arrange = Bridges.unwrap(arrangement);
         MeasurePolicy policy = align instanceof Alignment.Vertical

@@ -2,7 +2,7 @@
 package ui;
 
 public final class Materializer {
-    public static standin.ModifierBox materialize(S.o_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static standin.ModifierBox materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return (standin.ModifierBox) e0.a_2.c(composer, modifier);
     }
 }

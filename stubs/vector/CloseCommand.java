@@ -1,6 +1,14 @@
-// Stand-in for PathNode.Close under an invented name.
+// Stand-in for Compose's PathNode.Close under the name vector.CloseCommand.
 package vector;
 
-public final class CloseCommand {
-    public static final androidx.compose.ui.graphics.vector.PathNode.Close INSTANCE = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
+public final class CloseCommand implements standin.Wrapped {
+    public static final CloseCommand INSTANCE = new CloseCommand();
+
+    private CloseCommand() {
+    }
+
+    @Override
+    public Object unwrap() {
+        return androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
+    }
 }

@@ -3,7 +3,7 @@ package widgets;
 
 import androidx.compose.material3.ScrollBehaviors;
 
-public final class EnterAlwaysBehavior implements I2.m_2, standin.Wrapped {
+public final class EnterAlwaysBehavior extends I2.m_2 implements standin.Wrapped {
     public final androidx.compose.material3.TopAppBarScrollBehavior real;
 
     public EnterAlwaysBehavior(material.DefaultColors state, animation.SpringSpec snap, animation.DecaySpec fling,

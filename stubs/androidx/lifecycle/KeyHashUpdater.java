@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 public final class KeyHashUpdater {
-    public static void apply(int hash, S.o_2 composer, int value, Object setter) {
+    public static void apply(int hash, runtime.Composer composer, int value, Object setter) {
         X_2.y(hash, composer, value, setter);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8 outline helpers: s and t end a data class's toString, y is the inlined tail of
-// Updater.set for the compositeKeyHash (remember the hash, apply it to the node).
+// Updater.set for the compositeKeyHash (remember the hash, apply it to the node), A concatenates two
+// strings.
 package androidx.lifecycle;
 
 public final class X_2 {
@@ -15,9 +16,13 @@ public final class X_2 {
         return sb.toString();
     }
 
-    public static void y(int hash, S.o_2 composer, int value, Object setter) {
+    public static void y(int hash, runtime.Composer composer, int value, Object setter) {
         composer.c.updateRememberedValue(hash);
         composer.c.apply(value, (kotlin.jvm.functions.Function2) standin.Bridges.unwrap(setter));
         composer.sync();
+    }
+
+    public static String A(String first, String second) {
+        return first + second;
     }
 }

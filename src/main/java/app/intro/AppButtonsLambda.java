@@ -39,7 +39,6 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
-import screens.ListSections;
 
 import style.TextAlignment;
 
@@ -442,9 +441,9 @@ public final class AppButtonsLambda implements TernaryAction {
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
-                    // ListSections.footer receives the composer directly and is called only on the
+                    // The footer (heartPage) receives the composer directly and is called only on the
                     // drawing path.
-                    ListSections.footer(0, composer);
+                    IntroScreensKt.heartPage(0, (S.o_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -219,14 +219,14 @@ public abstract class IntroScreensKt {
                     new Z0.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 3120, 0, 65008);
             float dividerVertical = 8;
             float dividerHorizontal = 24;
-            DialogsKt.sectionDivider(null, dividerHorizontal, dividerVertical, 0.0F, 0L, composer, 432, 25);
+            DialogsKt.Divider(null, dividerHorizontal, dividerVertical, 0.0F, 0L, composer, 432, 25);
             M reportsStyle = P0_2.i(composer).k;
             long reportsSize = s4.b_2.F(13);
             long reportsColor = P0_2.h(composer).o;
             t1.b("\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u0646\u0642\u0634 \u0645\u0647\u0645\u06cc \u062f\u0631 \u0634\u0646\u0627\u0633\u0627\u06cc\u06cc \u062a\u0647\u062f\u06cc\u062f\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f \u0648 \u0645\u062d\u0627\u0641\u0638\u062a \u062c\u0645\u0639\u06cc \u0627\u0632 \u0647\u0645\u0647 \u06a9\u0627\u0631\u0628\u0631\u0647\u0627 \u062f\u0627\u0631\u062f.",
                     androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), reportsColor, reportsSize, null,
                     0L, new Z0.k_2(3), 0L, 0, false, 0, 0, reportsStyle, composer, 3126, 0, 65008);
-            DialogsKt.sectionDivider(null, dividerHorizontal, dividerVertical, 0.0F, 0L, composer, 432, 25);
+            DialogsKt.Divider(null, dividerHorizontal, dividerVertical, 0.0F, 0L, composer, 432, 25);
             M donationStyle = P0_2.i(composer).k;
             long donationSize = s4.b_2.F(13);
             long donationColor = P0_2.h(composer).o;
@@ -242,7 +242,7 @@ public abstract class IntroScreensKt {
             // come after the column, not inside it.
             composer.p(true);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing));
-            DialogsKt.footer(0, composer);
+            heartPage(0, composer);
         } else {
             composer.N();
         }
@@ -281,7 +281,7 @@ public abstract class IntroScreensKt {
                 X_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.b_2.v(composer, D0.h.c, materialized);
-            DialogsKt.appLogo(90, composer, 6);
+            DialogsKt.Logo(90, composer, 6);
             float smallSpacing = 8;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
             M titleStyle = P0_2.i(composer).f;
@@ -297,7 +297,7 @@ public abstract class IntroScreensKt {
                     androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), bodyColor, bodySize, null, 0L,
                     new Z0.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 3126, 0, 65008);
             float dividerHorizontal = 24;
-            DialogsKt.sectionDivider(null, dividerHorizontal, smallSpacing, 0.0F, 0L, composer, 432, 25);
+            DialogsKt.Divider(null, dividerHorizontal, smallSpacing, 0.0F, 0L, composer, 432, 25);
             O0.d builder = new O0.d();
             builder.b("\u062f\u0631 \u0645\u0631\u0627\u062d\u0644 \u0628\u0639\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0631\u062e\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f. ");
             // The middle sentence is shown in bold
@@ -318,7 +318,7 @@ public abstract class IntroScreensKt {
             t1.c(permissionsText, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), permissionsColor,
                     permissionsSize, null, 0L, new Z0.k_2(3), 0L, 0, false, 0, 0, null, null, permissionsStyle, composer,
                     3120, 130544);
-            DialogsKt.sectionDivider(null, dividerHorizontal, smallSpacing, 0.0F, 0L, composer, 432, 25);
+            DialogsKt.Divider(null, dividerHorizontal, smallSpacing, 0.0F, 0L, composer, 432, 25);
             M footerStyle = P0_2.i(composer).k;
             long footerSize = s4.b_2.F(14);
             long footerColor = P0_2.h(composer).o;
@@ -495,7 +495,7 @@ public abstract class IntroScreensKt {
             // rules out. The p(false) after the if closes the group for either branch.
             if (noteValue != null) {
                 composer.S(2067373585);
-                DialogsKt.outlinedCard(null, a6.a_2.a(1, p_2.b(0.2F, P0_2.h(composer).A)), 0.0F, horizontalPadding,
+                DialogsKt.ThemedCard(null, a6.a_2.a(1, p_2.b(0.2F, P0_2.h(composer).A)), 0.0F, horizontalPadding,
                         0.0F, 0L, 0L, j_2.e(839672352, new ErrorStateLambda(noteValue, 0), composer), composer,
                         12585984, 117);
             } else {
@@ -530,7 +530,7 @@ public abstract class IntroScreensKt {
         // 0x93 = 144 and the flag is true. With 432 the icon comparison alone decides, since title
         // and description are never compared here.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            DialogsKt.outlinedCard(null, a6.a_2.a(1, p_2.b(0.2F, ((H_2) composer.k(J_2.a)).A)), 0.0F, 2, 0.0F, 0L, 0L,
+            DialogsKt.ThemedCard(null, a6.a_2.a(1, p_2.b(0.2F, ((H_2) composer.k(J_2.a)).A)), 0.0F, 2, 0.0F, 0L, 0L,
                     j_2.e(-963664628, new CardContentLambda(description, icon, title), composer), composer, 12585984,
                     117);
         } else {

@@ -26,7 +26,7 @@ import nu.milad.motmaenbash.services.FirebaseMessagingService;
  * Coroutine body that downloads a notification image and then shows the notification. A failed
  * download still shows it, just without an image.
  */
-public final class NotificationImageLoader extends SuspendLambda implements Function2 {
+public final class NotificationImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseMessagingService service;
     public final String imageUrl;
     public final String title;

@@ -1,6 +1,6 @@
 package app.setup
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 import app.sync.DataStoreAccess
 import kotlinx.coroutines.flow.first
 
@@ -12,11 +12,10 @@ internal class ChangelogCoroutine(private val holder: ScanStateHolder) {
         // The changelog shows when this version is higher than the stored one.
         val VER = 12
         val pref = DataStoreAccess.dataStore(holder.application).data.first()
-        val key = PreferencesKeys.intKey("last_changelog_show_version")
+        val key = intPreferencesKey("last_changelog_show_version")
         // A missing key counts as 0, so a fresh install shows the changelog.
         val stored = pref.get(key) ?: 0
         if (VER > stored) {
-            // The flag is only ever set to true here, and the stored version is not updated.
             holder.changelogShown.value = true
         }
     }

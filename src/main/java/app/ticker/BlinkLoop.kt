@@ -2,16 +2,23 @@ package app.ticker
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Perpetual blink loop */
+/** Perpetual blink loop; as a function of the effect's scope it is the effect's suspend block. */
 class BlinkLoop(
     private val startDelay: Int,
     private val flag: MutableState<Boolean>,
     private val period: Int,
     private val counter: MutableIntState,
-    private val items: List<Any>
-) {
+    private val items: List<Any>,
+    continuation: Continuation<*>? = null
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Never returns; only cancellation or an exception ends it.
      */

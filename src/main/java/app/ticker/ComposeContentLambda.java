@@ -4,16 +4,17 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
 /**
  * Holds the arguments of one RotatingText call so that call can be replayed later with a new
- * Composer; every captured value is passed back unchanged.
+ * Composer; every captured value is passed back unchanged. Built with two callbacks it replays a
+ * two-button dialog instead: mode 0 SettingsConfirmDialog, 1 ActivationGuideDialog, 2 ConfirmDialog.
  */
 public final class ComposeContentLambda implements Function2 {
 
@@ -26,6 +27,8 @@ public final class ComposeContentLambda implements Function2 {
     public final int count;
     public final int changedFlags;
     public final int defaultFlags;
+    public final functions.Function0 onConfirm;
+    public final functions.Function0 onDismiss;
 
     public ComposeContentLambda(List items, long rangeStart, long rangeEnd, FontWeight content, int index,
                                 int count, int changedFlags, int defaultFlags, int mode) {
@@ -38,10 +41,38 @@ public final class ComposeContentLambda implements Function2 {
         this.count = count;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
+        this.onConfirm = null;
+        this.onDismiss = null;
+    }
+
+    public ComposeContentLambda(functions.Function0 onConfirm, functions.Function0 onDismiss, int changedFlags, int mode) {
+        this.mode = mode;
+        this.items = null;
+        this.rangeStart = 0L;
+        this.rangeEnd = 0L;
+        this.content = null;
+        this.index = 0;
+        this.count = 0;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = 0;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (onConfirm != null) {
+            final Composer composer = (Composer) composerArg;
+            final int $dirty = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+            if (mode == 0) {
+                DialogsKt.SettingsConfirmDialog(onConfirm, onDismiss, composer, $dirty);
+            } else if (mode == 1) {
+                DialogsKt.ActivationGuideDialog(onConfirm, onDismiss, composer, $dirty);
+            } else {
+                DialogsKt.ConfirmDialog(onConfirm, onDismiss, composer, $dirty);
+            }
+            return Unit.INSTANCE;
+        }
         // Both branches recompose the same content
         switch (mode) {
             case 0: {

@@ -1,11 +1,18 @@
 package app.ticker
 
 import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Counter loop: increments the counter five times, every 500 ms */
+/** Counter loop: increments the counter five times, every 500 ms; the effect's suspend block */
 class CounterLoop(
-    private val counter: MutableIntState) {
+    private val counter: MutableIntState, continuation: Continuation<*>? = null) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Runs about 2.5 s and adds exactly 5, from any start value.
      */

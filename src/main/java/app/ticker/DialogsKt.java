@@ -4,18 +4,15 @@ import shared.ActivityFinisher;
 import shared.AppResources;
 
 import app.intro.AppButtonsLambda;
-import app.intro.IntroLambda;
 import app.intro.PreviewLambda;
 import app.intro.ScaffoldContentLambda;
 
 import app.ui.ActionLambda;
-import app.ticker.ClickHandler;
 import app.ui.ComposableDelegate;
 import app.ui.EnableSmsContent;
 import app.ui.ListEffectLambda;
 import app.ui.ScreenContentComposable;
 import app.ui.ScreenLambda;
-import app.ui.SmsDialogRestart;
 import app.ui.SupportScreenComposable;
 import app.ui.TitleSlot;
 
@@ -146,7 +143,7 @@ import activity.LocalActivity;
 
 import border.Borders;
 
-import update.UpdateSummary;
+import app.model.SmsSummary;
 
 import app.alert.screen.StartDestinationResolver;
 
@@ -161,9 +158,9 @@ public abstract class DialogsKt {
         // Each lambda carries a fixed integer key; a different key makes it a different lambda to
         // the runtime.
         lambdaOne = new ComposableLambda(394157276, new ContentLambda(1, (byte) 0), false);
-        lambdaTwo = new ComposableLambda(1984229171, new IntroLambda(18), false);
+        lambdaTwo = new ComposableLambda(1984229171, new AppButtonsLambda(18), false);
         new ComposableLambda(1403559280, new ContentLambda(2, (byte) 0), false);
-        lambdaFour = new ComposableLambda(-1450691014, new IntroLambda(21), false);
+        lambdaFour = new ComposableLambda(-1450691014, new AppButtonsLambda(21), false);
         lambdaFive = new ComposableLambda(-619992329, new ContentLambda(20, (byte) 0), false);
         new ComposableLambda(-393719047, new ContentLambda(21, (byte) 0), false);
         new ComposableLambda(-1267711715, new ContentLambda(22, (byte) 0), false);
@@ -359,7 +356,7 @@ public abstract class DialogsKt {
             // The first two flags both follow dismissible, so a non-dismissible dialog turns both
             // off; the third flag is always false.
             SwitchConfig properties = new SwitchConfig(dismissible, dismissible, false);
-            Modifier modifier = PaddingKt.paddingWithDefaults(Modifiers.empty, 24, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifiers.empty, 24, 0.0F, 2);
             long containerColor = ((ThemeColors) composer.consume(LocalColors.current)).surface;
             ComposableLambda dismissButton;
             // A dismiss button exists only when dismissText is non-null. Each branch opens its own
@@ -442,7 +439,7 @@ public abstract class DialogsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentComposable(title, content, changed, 2);
+            scope.block = new app.ui.ComposableCallWrapper(title, content, changed, 2);
         }
     }
 
@@ -544,7 +541,7 @@ public abstract class DialogsKt {
             composer.endDefaults();
             // fillMaxWidth comes before padding, so the card spans the parent minus outerPadding
             // on each side: 8 per side with the default.
-            Modifier paddedModifier = PaddingKt.padding(cardModifier.then(SizeKt.fillMaxWidth), outerPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(cardModifier.then(androidx.compose.foundation.layout.c_2.a), outerPadding);
             RoundedShape shape = Shapes.rounded(cornerRadius);
             // 0x3e has bit 0 clear, so the resting elevation is always the elevation argument and
             // never the token.
@@ -602,7 +599,7 @@ public abstract class DialogsKt {
         // Runs unless the force bit is clear and size reads "same".
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MaterialDialogs.image(Painters.painterResource(2131230908, composer), "MotmaenBash Logo",
-                    SizeKt.size(Modifiers.empty, size), null, ContentScales.fit, 0.0F, composer, 24624, 104);
+                    androidx.compose.foundation.layout.c_2.g(Modifiers.empty, size), null, ContentScales.fit, 0.0F, composer, 24624, 104);
         } else {
             composer.skipToGroupEnd();
         }
@@ -628,7 +625,7 @@ public abstract class DialogsKt {
             // no-op confirm action. dirty << 12 & 0xe000 moves onDismiss's slot into slot 4.
             AlertDialog("\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f",
                     AppResources.updateIcon(), null, null, onDismiss, "\u0628\u0632\u0646 \u0628\u0631\u06cc\u0645", false,
-                    null, ComposableLambdas.rememberComposableLambda(751365455, new AppButtonsLambda(changes, 9), composer),
+                    null, ComposableLambdas.rememberComposableLambda(751365455, new app.intro.ErrorStateLambda(changes, 9), composer),
                     null, composer, dirty << 12 & 0xe000 | 0x6030006, 716);
         } else {
             composer.skipToGroupEnd();
@@ -686,7 +683,7 @@ public abstract class DialogsKt {
             verticalPadding = verticalDefault != 0 ? 6 : verticalPadding;
             thickness = 1;
             color = ColorValues.withAlpha(0.2F, ColorValues.gray);
-            MaterialComponents.divider(PaddingKt.padding(SizeKt.fillMaxWidth, horizontalPadding, verticalPadding), thickness,
+            MaterialComponents.divider(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, horizontalPadding, verticalPadding), thickness,
                     color, composer, 432);
             modifier = Modifiers.empty;
         } else {
@@ -702,7 +699,7 @@ public abstract class DialogsKt {
     public static final void PreviewWithContext(int changed, Composer composer) {
         composer.startRestartGroup(-75434764);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // 127 = 0x7F leaves every optional card parameter at its default.
             ThemedCard(null, null, 0.0F, 0.0F, 0.0F, 0L, 0L,
                     ComposableLambdas.rememberComposableLambda(-1999616141, new SupportScreenComposable(context, 1, (byte) 0), composer),
@@ -795,7 +792,7 @@ public abstract class DialogsKt {
             LocalKey colorsKey = LocalColors.current;
             TextComponents.text(label, null, ((ThemeColors) composer.consume(colorsKey)).primary, 0L, weight, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 196608, 0, 65498);
-            Modifier boxModifier = Clips.clip(PaddingKt.paddingWithDefaults(Modifiers.empty, 0.0F, 2, 1), Shapes.rounded(16));
+            Modifier boxModifier = Clips.clip(androidx.compose.foundation.layout.a_2.j(Modifiers.empty, 0.0F, 2, 1), Shapes.rounded(16));
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -823,7 +820,7 @@ public abstract class DialogsKt {
             TextStyle descriptionStyle = ((ThemeTypography) composer.consume(typographyKey)).bodyStyle;
             // dirty >> 6 & 0xe moves the description's slot (0x380) down to the text call's first
             // slot.
-            TextComponents.text(description, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth,
+            TextComponents.text(description, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, ColorMath.rectangleShape), 8), textColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, dirty >> 6 & 0xe, 0, 65528);
             // Closes the column node. Only the description sits inside the clipped column; the
@@ -1083,7 +1080,7 @@ public abstract class DialogsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SmsDialogRestart(onEnableNormalSms, onDisableNormalSms, onDismiss, changed, 1);
+            scope.block = new ScreenContentComposable((X5.a_2) onEnableNormalSms, (X5.a_2) onDisableNormalSms, (X5.a_2) onDismiss, changed, 1);
         }
     }
 
@@ -1119,7 +1116,7 @@ public abstract class DialogsKt {
             if (items.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RotatingTextRestart(items, color, fontSize, fontWeight, intervalMillis, fadeMillis,
+                    scope.block = new ComposeContentLambda(items, color, fontSize, fontWeight, intervalMillis, fadeMillis,
                             changed, defaults, 0);
                 }
                 return;
@@ -1143,7 +1140,7 @@ public abstract class DialogsKt {
             boolean keysChanged = (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072 | composer.changedInstance(items);
             Object loopValue = composer.rememberedValue();
             if (keysChanged || loopValue == empty) {
-                loopValue = new RotatingTextLoop(intervalMillis, visible, fadeMillis, counter, items, null);
+                loopValue = new BlinkLoop(intervalMillis, visible, fadeMillis, counter, items, null);
                 composer.updateRememberedValue(loopValue);
             }
             // The effect key is the constant TRUE. The loop instance is replaced when interval,
@@ -1158,7 +1155,7 @@ public abstract class DialogsKt {
             // The animated value replaces the color's alpha, so the text fades without changing
             // hue.
             long textColor = ColorValues.withAlpha(((Number) alpha.getValue()).floatValue(), color);
-            TextComponents.text(current, PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth, 16, 0.0F, 2), textColor, fontSize,
+            TextComponents.text(current, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), textColor, fontSize,
                     fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
         } else {
             composer.skipToGroupEnd();
@@ -1167,10 +1164,10 @@ public abstract class DialogsKt {
         if (scope == null) {
             return;
         }
-        scope.block = new RotatingTextRestart(items, color, fontSize, fontWeight, intervalMillis, fadeMillis, changed, defaults, 1);
+        scope.block = new ComposeContentLambda(items, color, fontSize, fontWeight, intervalMillis, fadeMillis, changed, defaults, 1);
     }
 
-    public static final void UpdateDialog(UpdateSummary updateSummary, Function0 onDismiss, Composer composer, int changed) {
+    public static final void UpdateDialog(SmsSummary updateSummary, Function0 onDismiss, Composer composer, int changed) {
         // updateSummary is read before any check, so it must not be null.
         boolean mandatory = updateSummary.mandatory;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1180,7 +1177,7 @@ public abstract class DialogsKt {
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The title is the fixed prefix, then versionName, then ')'.
             String title = StringBuilders.appendWithSuffix(
                     new StringBuilder("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0628\u0631\u0646\u0627\u0645\u0647 ("),
@@ -1198,7 +1195,7 @@ public abstract class DialogsKt {
                 message = AppResources.stringResource(2131886121, composer);
                 composer.end(false);
             }
-            List items = updateSummary.changes;
+            List items = updateSummary.links;
             String dismissText = null;
             // A mandatory update gets only a confirm label and no dismiss button; an optional one
             // gets only a dismiss label.
@@ -1210,7 +1207,7 @@ public abstract class DialogsKt {
             boolean changedInputs = composer.changedInstance(context) | composer.changedInstance(updateSummary);
             Object onConfirm = composer.rememberedValue();
             if (changedInputs || onConfirm == ComposerDefaults.empty) {
-                onConfirm = new ClickHandler(7, context, updateSummary);
+                onConfirm = new app.ui.ActionHandler(7, context, updateSummary);
                 composer.updateRememberedValue(onConfirm);
             }
             // 320 = 0x140 defaults dismissible and content, so dismissible is true in both cases.
@@ -1222,7 +1219,7 @@ public abstract class DialogsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentComposable(updateSummary, onDismiss, changed, 3);
+            scope.block = new app.ui.ComposableCallWrapper(updateSummary, onDismiss, changed, 3);
         }
     }
 }

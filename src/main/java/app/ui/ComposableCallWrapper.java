@@ -51,7 +51,7 @@ public final class ComposableCallWrapper implements X5.e_2 {
             case 2:
                 {
                     String title = (String) this.value;
-                    a0.d body = (a0.d) this.content;
+                    lambdas.ComposableLambda body = (lambdas.ComposableLambda) this.content;
                     S.o_2 composer = (S.o_2) arg1;
                     ((Integer) arg2).getClass();
                     DialogsKt.TitledContent(title, body, composer, S.b_2.y(changedFlags | 1));

@@ -109,13 +109,13 @@ public final class ComposableLambdaFactory implements X5.f_2 {
                 return K5.q_2.a;
             }
             default: {
-                final InfoItem infoItem = (InfoItem) this.state;
+                final SettingsSection infoItem = (SettingsSection) this.state;
                 final C.c_2 itemScope = (C.c_2) p1;
                 final S.o_2 composer = (S.o_2) p2;
                 final int n = (Integer) p3;
                 Y5.k_2.e(itemScope, "$this$item");
                 if (composer.K(n & 0x1, (n & 0x11) != 0x10)) {
-                    SettingsScreenKt.IconTitleRow(infoItem.icon, infoItem.title, composer, 0);
+                    SettingsScreenKt.IconTitleRow(infoItem.title, infoItem.icon, composer, 0);
                 }
                 else {
                     composer.N();

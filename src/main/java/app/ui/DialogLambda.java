@@ -61,12 +61,12 @@ public final class DialogLambda implements BinaryAction {
                     boolean changed0 = composer4.changedInstance(providerModel);
                     Object next0 = composer4.rememberedValue();
                     if (changed0 || next0 == ComposerSentinel.EMPTY) {
-                        next0 = new ModelAction(providerModel, 13);
+                        next0 = new ScreenNavigationAction(providerModel, 13);
                         composer4.updateRememberedValue(next0);
                     }
 
                     Factory onClick = (Factory) next0;
-                    MaterialComponents.IconButton(onClick, null, false, null, DialogsKt.buttonIcon, composer4, 196608, 30);
+                    MaterialComponents.IconButton(onClick, null, false, null, DialogsKt.lambdaOne, composer4, 196608, 30);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ticker.DialogsKt;
 
@@ -35,7 +34,7 @@ public final class PermissionIntroContent implements X5.e_2 {
         final S.o_2 composer = (S.o_2) p1;
         final int n = (int) p2;
         if (composer.K(n & 0x1, (n & 0x3) != 0x2)) {
-            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final e0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // One spacing value pads the outer column, sizes the spacer and insets the bottom of
             // the second column, so changing it moves all three.
             final float spacing = 8;

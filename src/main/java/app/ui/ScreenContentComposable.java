@@ -28,7 +28,7 @@ public final class ScreenContentComposable implements X5.e_2 {
                 SupportScreenKt.ActionButtons(this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, S.b_2.y(this.changed | 1));
                 return K5.q_2.a;
             default:
-                DialogsKt.ThreeButtonDialog(this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, S.b_2.y(this.changed | 1));
+                DialogsKt.SmsPermissionDialog(this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, S.b_2.y(this.changed | 1));
                 return K5.q_2.a;
         }
     }

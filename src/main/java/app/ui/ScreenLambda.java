@@ -12,7 +12,6 @@ import S.T0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -219,13 +218,13 @@ public final class ScreenLambda implements X5.e_2 {
                     S.o_2 composer = (S.o_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        e0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         boolean clickChanged = composer.g(onClick);
                         Object clickAction = composer.H();
                         // The click wrapper is rebuilt when onClick changes, so a stale callback
                         // is never kept in the slot.
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new ClickActionLambda(onClick, 1);
+                            clickAction = new actions.ActionLambda(onClick, 1);
                             composer.d0(clickAction);
                         }
                         e0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
@@ -353,7 +352,7 @@ public final class ScreenLambda implements X5.e_2 {
                         // adds no buttons.
                         if (items != null) {
                             composer.S(1195576927);
-                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                             for (K5.i_2 pair : (Iterable<K5.i_2>) items) {
                                 String linkLabel = (String) pair.q;
                                 String link = (String) pair.r;
@@ -364,7 +363,7 @@ public final class ScreenLambda implements X5.e_2 {
                                 // Rebuilt whenever the link or context changes, so a button never
                                 // opens a previous link.
                                 if (linkChanged || clickAction == empty) {
-                                    clickAction = new LinkClickLambda(context, link);
+                                    clickAction = new IntentLauncher(0, context, link);
                                     composer.d0(clickAction);
                                 }
                                 P0_2.b((X5.a_2) clickAction,
@@ -434,7 +433,7 @@ public final class ScreenLambda implements X5.e_2 {
                         y1_2 resolvedColors = new y1_2(container, scrolledContainer, navigationIcon, titleContent,
                                 actionIcon);
                         P.v_2.a(a0.j_2.e(1611878363, new ErrorStateLambda(title, 8), composer), null,
-                                a0.j_2.e(922046873, new BackNavigationIcon(navController), composer), null, 0.0F, null,
+                                a0.j_2.e(922046873, new DialogLambda((model.LocaleProvider) navController), composer), null, 0.0F, null,
                                 resolvedColors, scrollBehavior, composer, 390);
                     } else {
                         composer.N();

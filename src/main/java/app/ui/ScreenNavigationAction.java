@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.navigation.NavigationLambda;
+import app.nav.NavOptionsLambda;
 
 /**
  * Each variant number stands for one fixed action. Several share a route: 0 and 1 go to
@@ -87,7 +87,7 @@ public final class ScreenNavigationAction implements X5.a_2 {
                 // b is skipped whenever d() returns true, so a repeated invoke does not call it
                 // again in that state.
                 if (!controller3.d()) {
-                    controller3.b(new NavigationLambda(3));
+                    controller3.b(new NavOptionsLambda(3));
                 }
                 return K5.q_2.a;
         }

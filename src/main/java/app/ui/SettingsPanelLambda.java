@@ -13,7 +13,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
@@ -99,7 +98,7 @@ public final class SettingsPanelLambda implements BinaryAction {
                 // When shouldExecute is false, nothing is emitted and the group is skipped.
                 if (composer0.shouldExecute(flags0 & 1, (flags0 & 3) != 2)) {
                     // Header row
-                    final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    final e0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     final float sidePadding = 12;
                     float endPadding;
                     final float topPadding = endPadding = 8;
@@ -304,7 +303,7 @@ public final class SettingsPanelLambda implements BinaryAction {
                     composer1.end(false);
 
                     // Footer row
-                    final FillElement fillEl3 = androidx.compose.foundation.layout.c_2.a;
+                    final e0.r_2 fillEl3 = androidx.compose.foundation.layout.c_2.a;
                     final VerticalAlignment centerV2 = AlignmentOptions.centerVertically;
                     final RowMeasurePolicy rowPolicy2 = RowMeasure.measurePolicy(Alignment.spaceBetween, centerV2, composer1, 54);
                     final int keyHash4 = composer1.compoundKeyHash;

@@ -12,7 +12,6 @@ import app.ticker.DialogsKt;
 import app.setup.PreferenceKeys;
 import app.theme.AccentColors;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -74,7 +73,7 @@ public abstract class SettingsScreenKt {
             // long as list2, or get() throws for a matching index.
             int iIndexOf = list2.indexOf(currentValue);
             String str2 = iIndexOf != -1 ? (String) list.get(iIndexOf) : "";
-            FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            e0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             A.W_2 measurePolicyRemember = A.U_2.a(A.i_2.a, e0.c_2.A, composer, 54);
             int i4 = composer.P;
             S.i0_2 compositionLocalMap = composer.m();
@@ -114,7 +113,7 @@ public abstract class SettingsScreenKt {
                 boolean z = (i2 & 0x1c00000) == 8388608;
                 Object obj2 = composer.H();
                 if (z || obj2 == composerSentinel) {
-                    obj2 = new FactoryLambda(onInfoClick, 2);
+                    obj2 = new actions.ActionLambda(onInfoClick, 2);
                     composer.d0(obj2);
                 }
                 P0_2.e((X5.a_2) obj2, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 18, 0.0F, 0.0F, 13), false, null, AboutScreenKt.BodyTextStyle, composer, 196656, 28);
@@ -164,7 +163,7 @@ public abstract class SettingsScreenKt {
         // 19 is bit 0 plus both slots of title (2 or 4) and icon (16 or 32). 18 means both carry
         // the lower flag, which is the only case where the second argument is false.
         if (composer.K(i2 & 1, (i2 & 19) != 18)) {
-            FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            e0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float size = 24;
             e0.r_2 modifierPaddingOf = androidx.compose.foundation.layout.a_2.j(modifierFillMaxWidth, size, 0.0F, 2);
             e0.i_2 alignment = e0.c_2.A;
@@ -227,11 +226,11 @@ public abstract class SettingsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners without a default factory get the fallback extras.
-                X1.c_2 extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : X1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : X1.a_2.b;
                 preferenceKeys = (PreferenceKeys) A2.z_2.z(Y5.w_2.a(PreferenceKeys.class), viewModelStoreOwnerCurrent, null, extras, composer);
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj = composer.H();
             S.S_2 composerSentinel = S.k_2.a;
             if (obj == composerSentinel) {

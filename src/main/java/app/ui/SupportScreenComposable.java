@@ -99,7 +99,7 @@ public final class SupportScreenComposable implements X5.e_2 {
                     X5.a_2 onDonateClick = (X5.a_2) H;
                     e0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.n(companion, 3);
                     A.P_2 contentPadding = P.x_2.a;
-                    P0_2.b(onDonateClick, buttonModifier, false, null, P.x_2.a(ColorKt.accentColor, 0L, 0L, composer2, 14), null, null, null, DialogsKt.donateButtonContent,
+                    P0_2.b(onDonateClick, buttonModifier, false, null, P.x_2.a(ColorKt.accentColor, 0L, 0L, composer2, 14), null, null, null, DialogsKt.lambdaFour,
                             composer2, 805306416, 492);
                     composer2.p(true);
                 } else {

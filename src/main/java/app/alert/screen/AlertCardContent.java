@@ -23,7 +23,6 @@ import S0.s_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.X_2;
 
@@ -78,7 +77,7 @@ public final class AlertCardContent implements X5.e_2 {
         int changed = ((Integer) changedObject).intValue();
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             // fillElement is reused as the base of several modifiers below.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            e0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, 8, 0.0f, 2);
             e0.h vertical = e0.c_2.D;
             A.b_2 horizontal = A.i_2.c;
@@ -211,7 +210,7 @@ public final class AlertCardContent implements X5.e_2 {
             composer.p(true);
             r_2 closeSize = androidx.compose.foundation.layout.c_2.g(layoutScope, 32);
             r_2 closeModifier = androidx.compose.foundation.layout.a_2.k(closeSize, 0.0f, 8, 0.0f, 0.0f, 13);
-            a0.d closeIcon = RouteLambdas.closeIconContent;
+            a0.d closeIcon = RouteLambdas.slot0;
             P0_2.e(this.onClose, closeModifier, false, null, closeIcon, composer, 196656, 28);
             composer.p(true);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutScope, 8));
@@ -310,7 +309,7 @@ public final class AlertCardContent implements X5.e_2 {
                     removeHandler = new actions.ActionLambda(removeAction, 3);
                     composer.d0(removeHandler);
                 }
-                P0_2.b((X5.a_2) removeHandler, buttonModifier, false, buttonShape, buttonColors, null, null, null, RouteLambdas.removeButtonContent, composer, 805306416, 484);
+                P0_2.b((X5.a_2) removeHandler, buttonModifier, false, buttonShape, buttonColors, null, null, null, RouteLambdas.slot1, composer, 805306416, 484);
                 composer.p(false);
             } else {
                 composer.S(-2016646420);

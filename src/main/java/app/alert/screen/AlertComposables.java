@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageItemInfo;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.X_2;
 
@@ -115,7 +114,7 @@ public abstract class AlertComposables {
             // onDismiss's bits sit at 128 and 256. Shifting by 6 and masking with 14 moves them to
             // the first slot (256 >> 6 = 4), so the dialog sees the same change state for its
             // first argument.
-            BasicDialogs.AlertDialog(onDismiss, new SwitchConfig(4), ComposableLambdas.composableLambda(354150367, new AlertSectionLambda(alert, onConfirm, onDismiss, context), composer), composer, ((i2 >> 6) & 14) | 432);
+            BasicDialogs.AlertDialog(onDismiss, new SwitchConfig(4), ComposableLambdas.composableLambda(354150367, new AlertSectionLambda(alert, (X5.a_2) onConfirm, (X5.a_2) onDismiss, context), composer), composer, ((i2 >> 6) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -376,7 +375,7 @@ public abstract class AlertComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-93409429);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                e0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 LocalKey localKey = LocalColors.Local;
                 Modifier modifierBackground2 = androidx.compose.foundation.a_2.a(fillMaxWidth, ((ThemeColors) composer.consume(localKey)).Background, roundedShape);
                 float f = 8;

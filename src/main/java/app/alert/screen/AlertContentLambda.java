@@ -98,7 +98,7 @@ public final class AlertContentLambda implements X5.e_2 {
                     }
                     // A new Alert is built from the activity's alert. The second constructor
                     // argument is passed as null rather than copied.
-                    Alert alert9 = new Alert(type, null, level, title, summary, content, param1, param2, alert8.getParam3(), 2, null);
+                    Alert alert9 = new Alert(type, null, level, title, summary, content, param1, param2, alert8.getParam3());
                     AlertHandlerActivity finishOwner = this.activity;
                     boolean finishOwnerChanged = composer2.i(finishOwner);
                     Object finishAction = composer2.H();

@@ -118,7 +118,7 @@ public final class NavRouteContent implements Function4 {
                 i.getClass();
                 Intrinsics.checkNotNullParameter(aComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backstack2, "it");
-                SettingsScreenKt.SettingsScreen(null, composer, 0);
+                SettingsScreenKt.SettingsScreen(null, (S.o_2) composer, 0);
                 break;
             }
         }

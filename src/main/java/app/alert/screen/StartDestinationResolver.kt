@@ -1,3 +1,5 @@
+@file:JvmName("StartDestinationResolver")
+
 package app.alert.screen
 
 import android.app.Activity
@@ -20,6 +22,9 @@ import kotlinx.coroutines.flow.first
 val navControllerLocal = staticCompositionLocalOf<NavHostController> {
     error("No NavController provided")
 }
+
+@JvmField
+val localProvider = runtime.LocalKey(navControllerLocal)
 
 @Composable
 fun AppNavHost(startDestination: String) {

@@ -1,0 +1,56 @@
+package app.intro;
+
+import app.ticker.DialogsKt;
+
+/**
+ * Composable lambdas chosen by kind. Built with a kind alone they are fixed contents: 23 the close
+ * icon of an icon button; 0 to 3 and 24 to 26 are empty. Built with changed and a kind they are
+ * restarts: 4 heartPage, 27 PreviewDefault, 28 GuideDialogWithActivity, 29 PreviewWithContext.
+ */
+public final class PreviewLambda implements X5.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public PreviewLambda(int kind) {
+        this(0, kind);
+    }
+
+    public PreviewLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        S.o_2 composer = (S.o_2) composerObject;
+        int flags = (Integer) changedObject;
+        int restart = S.b_2.y(changed | 1);
+        switch (kind) {
+            case 4:
+                IntroScreensKt.heartPage(restart, composer);
+                break;
+            case 27:
+                DialogsKt.PreviewDefault(restart, (runtime.Composer) composer);
+                break;
+            case 28:
+                DialogsKt.GuideDialogWithActivity(restart, (runtime.Composer) composer);
+                break;
+            case 29:
+                DialogsKt.PreviewWithContext(restart, (runtime.Composer) composer);
+                break;
+            case 23:
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    P.m0_2.b(standin.Icons.close(), "بستن", null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                break;
+            default:
+                if (!composer.K(flags & 1, (flags & 3) != 2)) {
+                    composer.N();
+                }
+                break;
+        }
+        return K5.q_2.a;
+    }
+}

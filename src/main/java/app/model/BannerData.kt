@@ -1,0 +1,4 @@
+package app.model
+
+/** A banner that opens an address. */
+class BannerData(@JvmField val url: String)

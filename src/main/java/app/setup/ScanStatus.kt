@@ -1,0 +1,3 @@
+package app.setup
+
+enum class ScanStatus { IDLE, IN_PROGRESS, DONE }

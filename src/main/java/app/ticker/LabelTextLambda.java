@@ -1,0 +1,26 @@
+package app.ticker;
+
+/**
+ * A button's label: the text alone.
+ */
+public final class LabelTextLambda implements X5.f_2 {
+    public final String label;
+    public final int variant;
+
+    public LabelTextLambda(String label, int variant) {
+        this.label = label;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        S.o_2 composer = (S.o_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+            P.t1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return K5.q_2.a;
+    }
+}
