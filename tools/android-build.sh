@@ -43,8 +43,11 @@ aapt2 link -o $T/resources.ap_ -I $FRAMEWORK --manifest src/main/AndroidManifest
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
 javac -nowarn -d $T/classes $(find $T/r-java -name R.java)
 
+# Tests host composables in a plain ComponentActivity, as compose's ui-test-manifest declares it.
+sed 's#</application>#<activity android:name="androidx.activity.ComponentActivity" /></application>#' \
+  src/main/AndroidManifest.xml > $T/test-manifest.xml
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_
-android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_manifest=$PWD/$T/test-manifest.xml
 android_custom_package=nu.milad.motmaenbash
 PROPS

@@ -46,10 +46,6 @@ public abstract class AboutScreenKt {
         }
     }
 
-    private static LocaleProvider nav(runtime.Composer composer) {
-        return (LocaleProvider) composer.consume(StartDestinationResolver.localProvider);
-    }
-
     /** The main screen (route mainScreen). */
     public static final void SmsGuardContent(ScanStateHolder vm, runtime.Composer composer, int changed) {
         ScreensKt.MainScreen(vm, composer.c, 0);
@@ -64,9 +60,8 @@ public abstract class AboutScreenKt {
 
     /** The about screen (route aboutScreen): a titled screen around AboutScreen. */
     public static final void TopAppBar(int changed, runtime.Composer composer) {
-        LocaleProvider nav = nav(composer);
-        DialogsKt.TitledContent("\u062f\u0631\u0628\u0627\u0631\u0647 \u0628\u0631\u0646\u0627\u0645\u0647",
-                new lambdas.ComposableLambda(-1605134407, new DialogLambda(nav, 0, 3), true), composer, 0);
+        ScreensKt.AboutPage(composer.c, 0);
+        composer.sync();
     }
 
     /** The report screen (route userReportScreen). */

@@ -16,6 +16,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -77,7 +78,9 @@ import app.theme.ColorKt
 import app.ticker.DialogsKt
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import nu.milad.motmaenbash.R
 import permission.AccessibilityKind
 import standin.Bridges
@@ -92,12 +95,25 @@ internal fun block(key: Int, content: Any) = lambdas.ComposableLambda(key, conte
 /** A composable body as a composable block for the Java code. */
 internal fun content(key: Int, body: @Composable () -> Unit) = block(key, object : X5.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        @Suppress("UNCHECKED_CAST")
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as S.o_2).c, 1)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke((composer as S.o_2).c, 1)
         composer.sync()
         return K5.q_2.a
     }
 })
+
+/** A screen's body under TitledContent's top bar, kept clear of the bar by the padding it gets. */
+internal fun body(key: Int, body: @Composable () -> Unit): lambdas.ComposableLambda {
+    val padded: @Composable (PaddingValues) -> Unit = { padding -> Box(Modifier.padding(padding)) { body() } }
+    return block(key, object : X5.f_2 {
+        override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
+            (padded as androidx.compose.runtime.internal.ComposableLambda).invoke(
+                Bridges.unwrap(padding), (composer as S.o_2).c, 1
+            )
+            composer.sync()
+            return K5.q_2.a
+        }
+    })
+}
 
 /** An action the Java code can hold. */
 internal fun action(run: () -> Unit) = object : X5.a_2 {
@@ -247,10 +263,9 @@ fun IntroScreen(given: AutoRefreshViewModel?) {
     var page by rememberSaveable { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     val next = action { page++ }
-    val permissions = listOf(
-        Triple(p.sms, p.requestSms, true), Triple(p.notification, p.requestNotification, true),
-        Triple(p.accessibility, p.requestAccessibility, false), Triple(p.overlay, p.requestOverlay, false),
-    )
+    // Every permission is optional, as the welcome page says: each page can be skipped.
+    val permissions = listOf(p.sms to p.requestSms, p.notification to p.requestNotification,
+        p.accessibility to p.requestAccessibility, p.overlay to p.requestOverlay)
     val texts = listOf(
         "دسترسی پیامک" to "برای بررسی پیامک‌های دریافتی و هشدار درباره پیامک‌های مشکوک.",
         "دسترسی اعلان" to "برای نمایش هشدارها و وضعیت محافظت در اعلان‌ها.",
@@ -262,18 +277,17 @@ fun IntroScreen(given: AutoRefreshViewModel?) {
             0 -> Piece { IntroScreensKt.warningPage(next, it, 0) }
             1 -> Piece { IntroScreensKt.trustPage(next, it, 0) }
             in 2..5 -> {
-                val (granted, request, required) = permissions[page - 2]
+                val (granted, request) = permissions[page - 2]
                 val (title, description) = texts[page - 2]
-                Piece {
-                    IntroScreensKt.permissionItem(title, if (required) "ضروری" else "اختیاری", description, granted,
-                        required && !granted, null, null, request, next, it, 0, 0x20)
-                }
+                Piece { IntroScreensKt.permissionItem(title, "اختیاری", description, granted, false, null, null, request, next, it, 0, 0x30) }
             }
             else -> Piece {
                 IntroScreensKt.readyPage(action {
                     scope.launch {
                         vm.setOnboardingSeen(true)
-                        nav.navigate("mainScreen") { popUpTo("PermissionsIntroScreen") { inclusive = true } }
+                        withContext(Dispatchers.Main) {
+                            nav.navigate("mainScreen") { popUpTo("PermissionsIntroScreen") { inclusive = true } }
+                        }
                     }
                 }, it, 0)
             }
@@ -289,7 +303,7 @@ fun AppScanScreen(given: SmsRuleState?) {
     val time by vm.scanTimeText.collectAsState()
     val count by vm.countText.collectAsState()
     Piece {
-        DialogsKt.TitledContent("اسکن برنامه‌ها", content(-1131458061) { AppScanBody(vm, status, time, count) }, it, 0)
+        DialogsKt.TitledContent("اسکن برنامه‌ها", body(-1131458061) { AppScanBody(vm, status, time, count) }, it, 0)
     }
 }
 
@@ -319,7 +333,7 @@ fun UrlScanScreen(given: AppViewModel?, text: String?) {
     val url = rememberSaveable { mutableStateOf(shared?.trim() ?: "") }
     val status by vm.statusFlow.collectAsState()
     Piece {
-        DialogsKt.TitledContent("بررسی نشانی", content(1472140395) { UrlScanBody(vm, url, status) }, it, 0)
+        DialogsKt.TitledContent("بررسی نشانی", body(1472140395) { UrlScanBody(vm, url, status) }, it, 0)
     }
 }
 
@@ -358,13 +372,20 @@ fun HelpScreen(kind: String) {
     }
     val list = AppActionLambda(context.resources.getStringArray(items), kind, context.resources.getStringArray(details), 1)
     Piece {
-        DialogsKt.TitledContent(title, content(-1307337207) { HelpList(list) }, it, 0)
+        DialogsKt.TitledContent(title, body(-1307337207) { HelpList(list) }, it, 0)
     }
 }
 
 @Composable
 fun HelpList(content: AppActionLambda) {
     LazyColumn(Modifier.fillMaxSize()) { content.invoke(C.g_2(this)) }
+}
+
+/** The about screen: its parts under a titled top bar. */
+@Composable
+fun AboutPage() {
+    val nav = model.LocaleProvider(navControllerLocal.current)
+    Piece { DialogsKt.TitledContent("درباره برنامه", body(-1605134407) { Piece { AboutScreenKt.AboutScreen(nav, it, 0) } }, it, 0) }
 }
 
 /** The about screen's parts. */
@@ -406,7 +427,7 @@ fun NavButtons(nav: model.LocaleProvider) {
 @Composable
 fun ReportScreen() {
     Piece {
-        DialogsKt.TitledContent("گزارش", content(-276319021) { ReportBody() }, it, 0)
+        DialogsKt.TitledContent("گزارش", body(-276319021) { ReportBody() }, it, 0)
     }
 }
 
