@@ -36,16 +36,16 @@ for aar in $(find $T/aar/all -name '*.aar' | sort); do
 done
 
 aapt2 compile --dir src/main/res -o $T/res-flat/app.zip
+# Robolectric reads the manifest linked here. Tests host composables in a plain ComponentActivity, as compose's ui-test-manifest declares it.
+sed 's#</application>#<activity android:name="androidx.activity.ComponentActivity" /></application>#' \
+  src/main/AndroidManifest.xml > $T/test-manifest.xml
 overlays=()
 for z in $T/res-flat/*.zip; do [ "$z" = $T/res-flat/app.zip ] || overlays+=(-R "$z"); done
-aapt2 link -o $T/resources.ap_ -I $FRAMEWORK --manifest src/main/AndroidManifest.xml \
+aapt2 link -o $T/resources.ap_ -I $FRAMEWORK --manifest $T/test-manifest.xml \
   "${overlays[@]}" -R $T/res-flat/app.zip --auto-add-overlay --java $T/r-java \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
 javac -nowarn -d $T/classes $(find $T/r-java -name R.java)
 
-# Tests host composables in a plain ComponentActivity, as compose's ui-test-manifest declares it.
-sed 's#</application>#<activity android:name="androidx.activity.ComponentActivity" /></application>#' \
-  src/main/AndroidManifest.xml > $T/test-manifest.xml
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/$T/test-manifest.xml

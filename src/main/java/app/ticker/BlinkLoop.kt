@@ -2,7 +2,6 @@ package app.ticker
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -15,9 +14,10 @@ class BlinkLoop(
     private val counter: MutableIntState,
     private val items: List<Any>,
     continuation: Continuation<*>? = null
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(completion)
+) : functions.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**
      * Never returns; only cancellation or an exception ends it.

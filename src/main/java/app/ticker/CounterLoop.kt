@@ -1,7 +1,6 @@
 package app.ticker
 
 import androidx.compose.runtime.MutableIntState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -9,9 +8,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Counter loop: increments the counter five times, every 500 ms; the effect's suspend block */
 class CounterLoop(
     private val counter: MutableIntState, continuation: Continuation<*>? = null) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(completion)
+    functions.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**
      * Runs about 2.5 s and adds exactly 5, from any start value.

@@ -9,7 +9,7 @@ import nu.milad.motmaenbash.models.Alert;
  * the body of the animated activation guide (the steps shown so far).
  */
 public final class ActionLambda implements X5.e_2 {
-    static final String[] GUIDE_STEPS = {
+    public static final String[] GUIDE_STEPS = {
             "۱. در تنظیمات، بخش «دسترس‌پذیری» را باز کنید.",
             "۲. «برنامه‌های نصب‌شده» یا «سرویس‌های دانلودشده» را بزنید.",
             "۳. این برنامه را در فهرست پیدا کنید.",
