@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.Intent.FLAG_ACTIVITY_MULTIPLE_TASK
 import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
+import android.os.Vibrator
+import android.provider.Settings
+import nu.milad.motmaenbash.services.AlertOverlayService
 import app.setup.PreferenceKeys
 import kotlinx.coroutines.flow.first
 import nu.milad.motmaenbash.models.Alert
@@ -43,8 +46,18 @@ class AlertLaunchTask(
             content = suggestion, param1 = source, param2 = notStoredYet, param3 = unverified
         )
 
-        val intent = Intent(context, AlertHandlerActivity::class.java)
+        // The first alerts setting: the phone vibrates with each alert (on unless turned off).
+        if (preferences[PreferenceKeys.booleanKeyOne] ?: true) {
+            @Suppress("DEPRECATION") context.getSystemService(Vibrator::class.java)?.vibrate(400L)
+        }
+        // The alert style setting: an overlay above other apps when chosen and allowed.
+        val overlay = preferences[PreferenceKeys.stringKeyOne] == "overlay" && Settings.canDrawOverlays(context)
+        val intent = Intent(context, if (overlay) AlertOverlayService::class.java else AlertHandlerActivity::class.java)
         intent.putExtra("extra_alert", alert)
+        if (overlay) {
+            context.startService(intent)
+            return
+        }
         // NEW_TASK is required to start an activity from a non-activity Context. With
         // MULTIPLE_TASK, each alert opens in its own task.
         intent.flags = FLAG_ACTIVITY_MULTIPLE_TASK or FLAG_ACTIVITY_NEW_TASK

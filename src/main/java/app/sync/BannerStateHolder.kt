@@ -5,9 +5,9 @@ import android.content.Context
 
 /**
  * Counts the threats the app has found: refresh takes in one more, syncPermissions stores the
- * count.
+ * count and has the monitoring notification show it.
  */
-class BannerStateHolder(context: Context) {
+class BannerStateHolder(private val context: Context) {
     private val preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     var detectedThreats = preferences.getInt("detected_threats", 0)
         private set
@@ -19,5 +19,6 @@ class BannerStateHolder(context: Context) {
 
     fun syncPermissions() {
         preferences.edit().putInt("detected_threats", detectedThreats).apply()
+        DataSource.sendUpdateNotification(context)
     }
 }

@@ -210,6 +210,10 @@ fun MainScreen(given: ScanStateHolder?) {
     val changelog by vm.changelogShown.collectAsState()
     val summary by vm.summary.collectAsState()
     val scope = rememberCoroutineScope()
+    // The monitoring notification starts with the app and shows the protections' state.
+    androidx.compose.runtime.LaunchedEffect(p.sms, p.notification, p.accessibility, p.overlay) {
+        DataSource.sendUpdateNotification(context)
+    }
     val rotation = rememberTurning()
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp),

@@ -32,8 +32,10 @@ import nu.milad.motmaenbash.ui.activities.AlertHandlerActivity
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -135,5 +137,20 @@ class AlertLaunchTest {
         assertEquals("Hello", alert.param2)
         context.dataStore.edit { it.remove(PreferenceKeys.NEUTRAL_SMS_ALERTS_ENABLED) }
         Unit
+    }
+
+    @Test
+    fun alertSettingsVibrateAndChooseTheOverlay() = runBlocking {
+        val vibrator = shadowOf(context.getSystemService(android.os.Vibrator::class.java))
+        context.dataStore.edit { it[PreferenceKeys.stringKeyOne] = "overlay"; it[PreferenceKeys.booleanKeyOne] = false }
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        AlertSender.send(context, Alert.AlertType.URL_FLAGGED, Alert.AlertLevel.ALERT, "https://scam.example", "", "")
+        assertFalse(vibrator.isVibrating)
+        assertNull(startedAlert())
+        assertEquals("nu.milad.motmaenbash.services.AlertOverlayService", shadowOf(context).nextStartedService.component?.className)
+        context.dataStore.edit { it.remove(PreferenceKeys.stringKeyOne); it.remove(PreferenceKeys.booleanKeyOne) }
+        AlertSender.send(context, Alert.AlertType.URL_FLAGGED, Alert.AlertLevel.ALERT, "https://scam.example", "", "")
+        assertTrue(vibrator.isVibrating)
+        assertNotNull(startedAlert())
     }
 }

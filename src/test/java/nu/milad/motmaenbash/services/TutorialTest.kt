@@ -1,0 +1,24 @@
+package nu.milad.motmaenbash.services
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.ui.ActionLambda
+import nu.milad.motmaenbash.ui.activities.PermissionTutorialActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TutorialTest {
+    @get:Rule val rule = createAndroidComposeRule<PermissionTutorialActivity>()
+
+    @Test fun stepsAppearAndGotItFinishes() {
+        rule.mainClock.advanceTimeBy(3000)
+        rule.onNodeWithText(ActionLambda.GUIDE_STEPS[4]).assertExists()
+        rule.onNodeWithText("متوجه شدم").performClick()
+        assertTrue(rule.activity.isFinishing)
+    }
+}
