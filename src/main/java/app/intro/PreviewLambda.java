@@ -3,9 +3,10 @@ package app.intro;
 import app.ticker.DialogsKt;
 
 /**
- * Composable lambdas chosen by kind. Built with a kind alone they are fixed contents: 23 the close
- * icon of an icon button; 0 to 3 and 24 to 26 are empty. Built with changed and a kind they are
- * restarts: 4 heartPage, 27 PreviewDefault, 28 GuideDialogWithActivity, 29 PreviewWithContext.
+ * Composable lambdas chosen by kind. Built with a kind alone they are fixed contents of icon
+ * buttons: 23 the close icon, 24 the info icon, 25 the retry icon; 0 to 3 and 26 are empty. Built
+ * with changed and a kind they are restarts: 4 heartPage, 27 PreviewDefault, 28
+ * GuideDialogWithActivity, 29 PreviewWithContext.
  */
 public final class PreviewLambda implements X5.e_2 {
     public final int changed;
@@ -41,6 +42,16 @@ public final class PreviewLambda implements X5.e_2 {
             case 23:
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     P.m0_2.b(standin.Icons.close(), "بستن", null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                break;
+            case 24:
+            case 25:
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    P.m0_2.b(kind == 24 ? standin.Icons.info() : standin.Icons.refresh(),
+                            kind == 24 ? "\u0627\u0637\u0644\u0627\u0639\u0627\u062a" : "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647",
+                            null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
