@@ -3,8 +3,15 @@ package app
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import androidx.test.core.app.ApplicationProvider
+import app.sync.DataStoreAccess
+import kotlinx.coroutines.runBlocking
 import androidx.navigation.compose.rememberNavController
 import app.alert.screen.navControllerLocal
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
 import theme.ThemeContent
 
 /** Runs the project's Java composable code here, with its composer. */
@@ -24,4 +31,16 @@ class Calls : X5.a_2 {
 @Composable
 fun AppHost(content: @Composable () -> Unit) = ThemeContent {
     CompositionLocalProvider(navControllerLocal provides rememberNavController()) { content() }
+}
+
+/**
+ * A fresh start for each test: forgets the application that lifecycle's AndroidViewModelFactory
+ * keeps statically from the first test (the screens' view models must get this test's), and
+ * empties the app's DataStore, which is one per process and outlives a test's application.
+ */
+class FreshApplicationRule : TestWatcher() {
+    override fun starting(description: Description) {
+        AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
+        runBlocking { DataStoreAccess.dataStore(ApplicationProvider.getApplicationContext()).edit { it.clear() } }
+    }
 }

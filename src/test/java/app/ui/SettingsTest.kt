@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
+    @get:Rule(order = 0) val fresh = app.FreshApplicationRule()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<ComponentActivity>()
 
     private fun open() = rule.setContent { AppHost { java { SettingsScreenKt.SettingsScreen(null, it, 0) } } }
 
