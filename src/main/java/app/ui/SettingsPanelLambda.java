@@ -20,7 +20,7 @@ import color.ColorValues;
 import color.SolidColor;
 import app.ticker.DialogsKt;
 import extensions.ModifierExtensions;
-import fonts.FontWeight;
+import font.FontWeight;
 import functions.BinaryAction;
 import functions.Factory;
 import functions.UnaryAction;
