@@ -9,13 +9,10 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T/aarx $T/res-flat $T/r-java $T/src
 mkdir -p $T/aarx $T/res-flat $T/r-java $T/classes $T/test-classes/com/android/tools $T/src
 
-# Sources to compile: src/main/java and stubs/, less the pom's leave-out list.
+# Sources to compile: src/main/java and stubs/.
 for root in src/main/java stubs; do
-  [ -d $root ] || continue
   (cd $root && find . -name '*.java' -o -name '*.kt') | while read -r f; do
-    if ! grep -qxF "${f#./}" <<<"$(sed 's/^[[:space:]]*//;s/[[:space:]]*$//' <<<"${LEAVE_OUT:-}")"; then
-      mkdir -p "$T/src/$(dirname "$f")"; ln -sf "$PWD/$root/${f#./}" "$T/src/$f"
-    fi
+    mkdir -p "$T/src/$(dirname "$f")"; ln -sf "$PWD/$root/${f#./}" "$T/src/$f"
   done
 done
 
