@@ -3,9 +3,12 @@ package theme
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import app.setup.PreferenceKeys
@@ -54,5 +57,8 @@ fun ThemeContent(content: @Composable () -> Unit) {
         else -> isSystemInDarkTheme()
     }
     val font = FontFamily(Font(if (settings?.get(PreferenceKeys.stringKeyFour) == "sahel") R.font.sahel else R.font.vazirmatn))
-    MaterialTheme(colorScheme = if (dark) darkScheme else light, typography = Typography().with(font), content = content)
+    // Persian reads right to left; the texts' left-to-right marks (AlertComposables) assume it.
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+        MaterialTheme(colorScheme = if (dark) darkScheme else light, typography = Typography().with(font), content = content)
+    }
 }

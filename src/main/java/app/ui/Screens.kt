@@ -270,6 +270,7 @@ fun IntroScreen(given: AutoRefreshViewModel?) {
     // Every permission is optional, as the welcome page says: each page can be skipped.
     val permissions = listOf(p.sms to p.requestSms, p.notification to p.requestNotification,
         p.accessibility to p.requestAccessibility, p.overlay to p.requestOverlay)
+    val icons = listOf(standin.Icons.email(), standin.Icons.notifications(), standin.Icons.search(), standin.Icons.info())
     val texts = listOf(
         "دسترسی پیامک" to "برای بررسی پیامک‌های دریافتی و هشدار درباره پیامک‌های مشکوک.",
         "دسترسی اعلان" to "برای نمایش هشدارها و وضعیت محافظت در اعلان‌ها.",
@@ -283,7 +284,7 @@ fun IntroScreen(given: AutoRefreshViewModel?) {
             in 2..5 -> {
                 val (granted, request) = permissions[page - 2]
                 val (title, description) = texts[page - 2]
-                Piece { IntroScreensKt.permissionItem(title, "اختیاری", description, granted, false, null, null, request, next, it, 0, 0x30) }
+                Piece { IntroScreensKt.permissionItem(title, "اختیاری", description, granted, false, null, icons[page - 2], request, next, it, 0, 0x30) }
             }
             else -> Piece {
                 IntroScreensKt.readyPage(action {

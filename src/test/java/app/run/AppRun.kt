@@ -60,7 +60,12 @@ class AppRun {
     }
 
     private fun show(scenario: ActivityScenario<MainActivity>, out: File, index: Int, step: String) {
-        rule.waitForIdle()
+        // Lets the work a step started in the background (storage, downloads) come back first.
+        repeat(10) {
+            Thread.sleep(100)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            rule.waitForIdle()
+        }
         println("== $index: $step")
         val roots = rule.onAllNodes(isRoot()).fetchSemanticsNodes()
         roots.forEach { print(it, "") }
