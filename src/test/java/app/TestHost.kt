@@ -35,12 +35,15 @@ fun AppHost(content: @Composable () -> Unit) = ThemeContent {
 
 /**
  * A fresh start for each test: forgets the application that lifecycle's AndroidViewModelFactory
- * keeps statically from the first test (the screens' view models must get this test's), and
- * empties the app's DataStore, which is one per process and outlives a test's application.
+ * keeps statically from the first test (the screens' view models must get this test's), empties
+ * the app's DataStore, which is one per process and outlives a test's application, and points the
+ * data address at a closed port of this machine, so a start's automatic sync goes nowhere.
  */
 class FreshApplicationRule : TestWatcher() {
     override fun starting(description: Description) {
         AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
-        runBlocking { DataStoreAccess.dataStore(ApplicationProvider.getApplicationContext()).edit { it.clear() } }
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        runBlocking { DataStoreAccess.dataStore(context).edit { it.clear() } }
+        context.getSharedPreferences("settings", 0).edit().putString("data_url", "http://127.0.0.1:9").commit()
     }
 }
