@@ -17,6 +17,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import nu.milad.motmaenbash.ui.activities.MainActivity
 import org.junit.Rule
@@ -30,7 +32,9 @@ import java.io.File
  * Starts the app as a user would, under Robolectric (the Android host here); not a test (surefire
  * leaves it out unless named). System properties: run.link (a deep link such as app://scan),
  * run.text (shared text), run.steps ("press:LABEL|type:TEXT|back", split by "|"), run.out (the
- * folder of the screen PNGs, default target/run). After the start and after each step it prints
+ * folder of the screen PNGs, default target/run), run.data (a folder of data.json, tips.json and
+ * update.json that the data server stand-in serves to the app's sync; default none), run.seen=true
+ * (start as after the intro, so a deep link or a shared text opens its screen). After the start and after each step it prints
  * the screen's texts, [the labels of what can be pressed] and <fields>, and writes a PNG.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +44,12 @@ class AppRun {
 
     @Test fun run() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val data = System.getProperty("run.data")?.takeIf { it.isNotBlank() }?.let(::File) ?: File("target/run-data").apply { mkdirs() }
+        val server = dataserver.DataServer(data)
+        context.getSharedPreferences("settings", 0).edit().putString("data_url", server.url()).commit()
+        if (System.getProperty("run.seen") == "true") kotlinx.coroutines.runBlocking {
+            app.sync.DataStoreAccess.dataStore(context).edit { it[booleanPreferencesKey("has_seen_onboarding")] = true }
+        }
         val intent = Intent(context, MainActivity::class.java)
         System.getProperty("run.link")?.takeIf { it.isNotBlank() }?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
         System.getProperty("run.text")?.takeIf { it.isNotBlank() }?.let { intent.action = Intent.ACTION_SEND; intent.type = "text/plain"; intent.putExtra(Intent.EXTRA_TEXT, it) }
