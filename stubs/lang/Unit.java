@@ -1,14 +1,6 @@
-// Stand-in for kotlin.Unit under the name lang.Unit; bridges hand Compose kotlin.Unit instead.
+// Stand-in for kotlin.Unit under the name lang.Unit: its INSTANCE is core.Unit's.
 package lang;
 
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    public static final core.Unit INSTANCE = core.Unit.INSTANCE;
 }

@@ -3,5 +3,4 @@ package node;
 
 public final class ComposeUiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = Companion;
 }

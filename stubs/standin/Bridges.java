@@ -18,7 +18,7 @@ public final class Bridges {
         if (value instanceof Wrapped) {
             return ((Wrapped) value).unwrap();
         }
-        if (value == K5.q_2.a || value == core.Unit.INSTANCE || value == lang.Unit.INSTANCE || value == stdlib.Unit.INSTANCE) {
+        if (value == K5.q_2.a || value == core.Unit.INSTANCE) {
             return kotlin.Unit.INSTANCE;
         }
         return value;

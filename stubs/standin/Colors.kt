@@ -16,7 +16,4 @@ object Colors {
 
     @JvmStatic
     fun compositeOver(foreground: Long, background: Long): Long = of(color(foreground).compositeOver(color(background)))
-
-    @JvmStatic
-    fun argb(argb: Int): Long = of(Color(argb))
 }

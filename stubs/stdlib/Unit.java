@@ -1,14 +1,6 @@
-// Stand-in for kotlin.Unit under the name stdlib.Unit; bridges hand Compose kotlin.Unit instead.
+// Stand-in for kotlin.Unit under the name stdlib.Unit: its INSTANCE is core.Unit's.
 package stdlib;
 
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    public static final core.Unit INSTANCE = core.Unit.INSTANCE;
 }

@@ -92,15 +92,6 @@ internal fun Piece(block: (S.o_2) -> Unit) = block(S.o_2(currentComposer))
 /** A Java content lambda (a Function2 of composer and changed) as a composable block. */
 internal fun block(key: Int, content: Any) = lambdas.ComposableLambda(key, content, true)
 
-/** A composable body as a composable block for the Java code. */
-internal fun content(key: Int, body: @Composable () -> Unit) = block(key, object : X5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        (body as androidx.compose.runtime.internal.ComposableLambda).invoke((composer as S.o_2).c, 1)
-        composer.sync()
-        return K5.q_2.a
-    }
-})
-
 /** A screen's body under TitledContent's top bar, kept clear of the bar by the padding it gets. */
 internal fun body(key: Int, body: @Composable () -> Unit): lambdas.ComposableLambda {
     val padded: @Composable (PaddingValues) -> Unit = { padding -> Box(Modifier.padding(padding)) { body() } }
@@ -185,7 +176,7 @@ fun rememberProtections(vm: ScanStateHolder): Protections {
             }, action { guide.value = false }, it, 0)
         }
     }
-    tick.let { }
+    tick.let { } // read here, so a resume or a permission result recomputes the states below
     return Protections(
         source.isPermissionGranted(AccessibilityKind.SMS), source.isPermissionGranted(AccessibilityKind.NOTIFICATION),
         source.isPermissionGranted(AccessibilityKind.ACCESSIBILITY), source.isPermissionGranted(AccessibilityKind.OVERLAY),

@@ -2,7 +2,6 @@ package app.ticker
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.assertIsDisplayed
@@ -164,18 +163,6 @@ class DialogsTest {
         rule.onNodeWithText("یک").assertExists()
         rule.mainClock.advanceTimeBy(1500)
         rule.onNodeWithText("دو").assertExists()
-    }
-
-    @Test fun guideShowsItsStepsOneByOneAndFinishes() {
-        rule.mainClock.autoAdvance = false
-        show { java { DialogsKt.GuideDialogWithActivity(0, it) } }
-        rule.mainClock.advanceTimeBy(600)
-        rule.onNodeWithText(app.ui.ActionLambda.GUIDE_STEPS[0]).assertExists()
-        rule.onNodeWithText(app.ui.ActionLambda.GUIDE_STEPS[4]).assertDoesNotExist()
-        rule.mainClock.advanceTimeBy(2500)
-        rule.onNodeWithText(app.ui.ActionLambda.GUIDE_STEPS[4]).assertExists()
-        press("متوجه شدم")
-        assertTrue(rule.activity.isFinishing)
     }
 
     @Test fun donateCardOpensTheDonatePage() {

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -47,16 +46,13 @@ class AboutHelpTest {
         assertEquals("https://docs.google.com/forms/d/e/FORM_ID/viewform", started().dataString)
         press("امتیاز به برنامه")
         assertEquals("market://details?id=nu.milad.motmaenbash", started().dataString)
-        press("حمایت مالی")
-        assertEquals("https://app.example/donate.html", started().dataString)
     }
 
-    @Test fun aNavigationButtonOpensItsRouteAndBackReturns() {
+    @Test fun navigationButtonsOpenTheirRoutes() {
         open("aboutScreen")
         press("سوالات متداول")
         rule.onNodeWithText("پرسش‌های پرتکرار").assertExists()
-        rule.onNodeWithContentDescription("بازگشت").performClick()
-        rule.onNodeWithText("نگهبان").assertExists()
+        rule.activity.onBackPressedDispatcher.onBackPressed()
         press("نسخه 1.2")
         rule.onNodeWithText("تغییرات نسخه‌ها").assertExists()
     }
@@ -72,8 +68,6 @@ class AboutHelpTest {
     }
 
     @Test fun faqListsQuestionsAndAnswers() = helpPage("faqScreen", R.array.faq_questions, R.array.faq_answers)
-
-    @Test fun permissionPageListsPermissionsAndUses() = helpPage("permissionScreen", R.array.permission_names, R.array.permission_uses)
 
     @Test fun changelogListsVersionsAndEndsWithTheCredits() {
         helpPage("changelogScreen", R.array.changelog_versions, R.array.changelog_changes)

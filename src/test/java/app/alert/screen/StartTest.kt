@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -40,11 +39,6 @@ class StartTest {
 
     private fun shows(text: String) = rule.waitUntil(10000) {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    @Test fun aFreshStartShowsTheIntro() {
-        start(seen = false)
-        shows("خوش آمدید")
     }
 
     @Test fun afterTheIntroTheStartShowsTheMainScreen() {

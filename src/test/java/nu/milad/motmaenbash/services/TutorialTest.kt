@@ -16,7 +16,11 @@ class TutorialTest {
     @get:Rule val rule = createAndroidComposeRule<PermissionTutorialActivity>()
 
     @Test fun stepsAppearAndGotItFinishes() {
-        rule.mainClock.advanceTimeBy(3000)
+        rule.mainClock.autoAdvance = false
+        rule.mainClock.advanceTimeBy(600)
+        rule.onNodeWithText(ActionLambda.GUIDE_STEPS[0]).assertExists()
+        rule.onNodeWithText(ActionLambda.GUIDE_STEPS[4]).assertDoesNotExist()
+        rule.mainClock.advanceTimeBy(2500)
         rule.onNodeWithText(ActionLambda.GUIDE_STEPS[4]).assertExists()
         rule.onNodeWithText("متوجه شدم").performClick()
         assertTrue(rule.activity.isFinishing)
