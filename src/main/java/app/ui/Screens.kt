@@ -206,6 +206,7 @@ fun MainScreen(given: ScanStateHolder?) {
         DataSource.sendUpdateNotification(context)
     }
     val rotation = rememberTurning()
+    var help by remember { mutableStateOf(false) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -213,7 +214,7 @@ fun MainScreen(given: ScanStateHolder?) {
         Piece { DialogsKt.Logo(72f, it, 6) }
         Text(context.getString(0x7f120021), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(8.dp))
-        Piece { AboutScreenKt.PermissionWarnings(p.sms, p.notification, p.requestSms, p.requestNotification, action { }, it, 0) }
+        Piece { AboutScreenKt.PermissionWarnings(p.sms, p.notification, p.requestSms, p.requestNotification, action { help = true }, it, 0) }
         Piece {
             AboutScreenKt.PermissionSettingsContent(p.accessibility, p.requestAccessibility, p.overlay, p.requestOverlay,
                 !(p.sms && p.notification), it, 0)
@@ -239,6 +240,7 @@ fun MainScreen(given: ScanStateHolder?) {
             }
         }
     }
+    if (help) Piece { DialogsKt.PermissionsDialog(action { help = false }, it, 0) }
     if (changelog) Piece { DialogsKt.ChangelogDialog(ActionHandler(2, vm, standin.ScopeBox(scope)), it, 0) }
     val newer = summary
     var updateClosed by rememberSaveable { mutableStateOf(false) }

@@ -81,6 +81,15 @@ class MainScreenTest {
         waitFor("Never share your card's second password.")
     }
 
+    @Test fun theMissingPermissionsLinkOpensThePermissionsDialog() {
+        open()
+        closeChangelog()
+        rule.onAllNodes(hasText("اطلاعات بیشتر") and hasClickAction())[0].performScrollTo().performClick()
+        rule.onNodeWithText("دسترسی‌های لازم").assertExists()
+        rule.onNodeWithText("متوجه شدم").performClick()
+        rule.onNodeWithText("دسترسی‌های لازم").assertDoesNotExist()
+    }
+
     @Test fun aTileOpensItsScreen() {
         open()
         closeChangelog()
