@@ -69,9 +69,9 @@ public final class NotificationImageLoader extends SuspendLambda implements Func
             String imageUrl = this.imageUrl;
             AtomicInteger atomicInteger = FirebaseMessagingService.counter;
             firebaseMessagingService.getClass();
-            try {
-                // The connection is wrapped by Firebase Performance so the request is measured.
-                InputStream inputStream = ((URLConnection) FirebasePerfUrlConnection.instrument(new URL(imageUrl).openConnection())).getInputStream();
+            // The connection is wrapped by Firebase Performance so the request is measured; the
+            // stream is closed after decoding either way.
+            try (InputStream inputStream = ((URLConnection) FirebasePerfUrlConnection.instrument(new URL(imageUrl).openConnection())).getInputStream()) {
                 // decodeStream yields null for undecodable data, which again means no image.
                 bitmap = BitmapFactory.decodeStream(inputStream);
             } catch (IOException e) {

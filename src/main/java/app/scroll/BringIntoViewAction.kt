@@ -61,8 +61,9 @@ internal class BringIntoViewAction(
 
                         if (intersection != candidateBounds) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (index in previousRequest.s - 1..candidateRequestIndex) {
-                                (previousRequest.q[candidateRequestIndex] as f_2).b.cancel(cause)
+                            // From the newest down, so each cancelled request leaves the queue's end.
+                            for (index in previousRequest.s - 1 downTo candidateRequestIndex) {
+                                (previousRequest.q[index] as f_2).b.cancel(cause)
                             }
                         }
                     }

@@ -44,6 +44,8 @@ class DataSyncTask(private val repository: DataRepository, private val forceRefr
             }
             return true
         } catch (e: Exception) {
+            // A cancellation of the caller is passed on, not turned into a failed sync.
+            if (e is kotlinx.coroutines.CancellationException) throw e
             e.message
             // Any exception returns false, and clears the sync state only on a forced refresh.
             if (forceRefresh) {

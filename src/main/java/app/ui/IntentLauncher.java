@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.widget.Toast;
 
 /**
- * Runs one of three view actions chosen by kind: 0 opens url and shows a toast if no activity
- * handles it, 1 opens an sms: URI built from url, and any other value opens url directly.
+ * Runs one of three view actions chosen by kind: 0 opens url, 1 opens an sms: URI built from url,
+ * and any other value opens url directly; each shows a toast if no activity handles it.
  */
 public final class IntentLauncher implements X5.a_2 {
     public final int kind;
@@ -43,13 +43,21 @@ public final class IntentLauncher implements X5.a_2 {
                 // The stored value is appended after "sms:" unchanged, so it must already be a
                 // usable recipient part of the URI.
                 smsIntent.setData(Uri.parse("sms:" + this.url));
-                this.context.startActivity(smsIntent);
+                try {
+                    this.context.startActivity(smsIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this.context, "برنامه پیامک یافت نشد", 0).show();
+                }
                 return K5.q_2.a;
             }
             default: {
                 // Launch browser with the given URL
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
-                this.context.startActivity(intent);
+                try {
+                    this.context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this.context, "مرورگر یافت نشد", 0).show();
+                }
                 return K5.q_2.a;
             }
         }

@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AlertScreenTest {
@@ -58,6 +59,10 @@ class AlertScreenTest {
         rule.onNodeWithText("شناسایی شده", substring = true).assertDoesNotExist()
         rule.onNode(hasText("+98912", substring = true) and hasClickAction()).performClick()
         assertEquals("sms:+98912", shadowOf(context).nextStartedActivity.dataString)
+        // With no messaging app on the device the press shows a toast instead of crashing.
+        shadowOf(context).checkActivities(true)
+        rule.onNode(hasText("+98912", substring = true) and hasClickAction()).performClick()
+        assertEquals("برنامه پیامک یافت نشد", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun installedFlaggedAppShowsItselfAndRemoveStartsTheUninstall() {
