@@ -9,8 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import standin.Bridges;
 import standin.Lambdas;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class d implements X5.e_2, X5.f_2, functions.Function4, standin.Wrapped {
+public class d implements Function2, Function3, Function4, standin.Wrapped {
     public final ComposableLambda real;
 
     public d(int key, Object block, boolean tracked) {

@@ -2,7 +2,9 @@
 // c what runs when that changes.
 package b;
 
+import kotlin.jvm.functions.Function0;
+
 public final class u_2 {
     public boolean a;
-    public Y5.i_2 c;
+    public Function0 c;
 }

@@ -3,8 +3,9 @@
 package material;
 
 import androidx.compose.material3.TopAppBarState;
+import kotlin.jvm.functions.Function0;
 
-public final class ThemeIcons implements functions.Function0 {
+public final class ThemeIcons implements Function0 {
     public static final ThemeIcons canScroll = new ThemeIcons(1, 0);
 
     private final int kind;

@@ -13,13 +13,10 @@ public final class Bridges {
         return composer instanceof S.o_2 ? (S.o_2) composer : new S.o_2((Composer) composer);
     }
 
-    /** The real object behind a stand-in (the Unit stand-ins become kotlin.Unit). */
+    /** The real object behind a stand-in. */
     public static Object unwrap(Object value) {
         if (value instanceof Wrapped) {
             return ((Wrapped) value).unwrap();
-        }
-        if (value == K5.q_2.a || value == core.Unit.INSTANCE) {
-            return kotlin.Unit.INSTANCE;
         }
         return value;
     }

@@ -1,14 +1,16 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An action that runs another one: kind 1 a tile button's click, kind 2 a settings row's info button,
  * kind 3 the alert card's remove button.
  */
-public final class ActionLambda implements X5.a_2 {
-    public final X5.a_2 action;
+public final class ActionLambda implements Function0 {
+    public final Function0 action;
     public final int kind;
 
-    public ActionLambda(X5.a_2 action, int kind) {
+    public ActionLambda(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
@@ -16,6 +18,6 @@ public final class ActionLambda implements X5.a_2 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

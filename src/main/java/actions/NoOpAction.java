@@ -1,9 +1,11 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An action that does nothing (the callback of a dialog that stays open).
  */
-public final class NoOpAction implements X5.a_2 {
+public final class NoOpAction implements Function0 {
     public final int variant;
 
     public NoOpAction(int variant) {
@@ -12,6 +14,6 @@ public final class NoOpAction implements X5.a_2 {
 
     @Override
     public final Object invoke() {
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package shared;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Finishes the activity that hosts the content (nothing when there is none).
  */
-public final class ActivityFinisher implements X5.a_2 {
+public final class ActivityFinisher implements Function0 {
     public final Activity activity;
     public final int variant;
 
@@ -19,6 +20,6 @@ public final class ActivityFinisher implements X5.a_2 {
         if (activity != null) {
             activity.finish();
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ import theme.ThemeContent
 fun java(block: (S.o_2) -> Unit) = block(S.o_2(currentComposer))
 
 /** An action the Java code can hold that records its calls. */
-class Calls : X5.a_2 {
+class Calls : Function0<Any> {
     var count = 0
     override fun invoke(): Any {
         count++
-        return K5.q_2.a
+        return Unit
     }
 }
 

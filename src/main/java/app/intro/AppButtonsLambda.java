@@ -4,11 +4,9 @@ import androidx.lifecycle.X_2;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import donate.ColorHolder;
-
-import functions.TernaryAction;
 
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -39,7 +37,6 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
-
 import style.TextAlignment;
 
 import text.FontWeight;
@@ -62,9 +59,10 @@ import vector.PathDefaults;
 import vector.RelativeLineCommand;
 
 import voice.VoiceIcons;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content for buttons and list items; {@code variant} selects which one is drawn. */
-public final class AppButtonsLambda implements TernaryAction {
+public final class AppButtonsLambda implements Function3 {
     /**
      * The variant is fixed at construction, and invoke switches on it on every call.
      */

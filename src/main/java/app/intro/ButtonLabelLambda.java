@@ -1,10 +1,12 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Label of a permission page's grant button (variant 0): "activate", or a check and "active" once
  * the permission is granted.
  */
-public final class ButtonLabelLambda implements X5.f_2 {
+public final class ButtonLabelLambda implements Function3 {
     public final int variant;
     public final boolean granted;
 
@@ -33,6 +35,6 @@ public final class ButtonLabelLambda implements X5.f_2 {
         } else {
             composer.N();
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

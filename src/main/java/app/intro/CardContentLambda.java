@@ -1,11 +1,13 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two roles: with (description, icon, title) the body of an intro info card (the icon beside the
  * title and the description, see Contents.kt), with (icon, title, description, changed) the
  * restart of IntroScreensKt.permissionItemPlaceholder.
  */
-public final class CardContentLambda implements X5.e_2 {
+public final class CardContentLambda implements Function2 {
     public final r0.f_2 icon;
     public final String title;
     public final String description;
@@ -40,6 +42,6 @@ public final class CardContentLambda implements X5.e_2 {
         } else {
             composer.N();
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A text as composable content, styled by kind: 0 the note of a permission page, 3 the body of an
  * SMS, 8 a top bar's title, 9 the changelog.
  */
-public final class ErrorStateLambda implements X5.e_2 {
+public final class ErrorStateLambda implements Function2 {
     public final String text;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class ErrorStateLambda implements X5.e_2 {
         int flags = (Integer) changedObject;
         if (!composer.K(flags & 1, (flags & 3) != 2)) {
             composer.N();
-            return K5.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -33,6 +35,6 @@ public final class ErrorStateLambda implements X5.e_2 {
                 P.t1.b(text, null, 0L, s4.b_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 break;
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

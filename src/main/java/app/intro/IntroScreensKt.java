@@ -57,6 +57,7 @@ import r0.u_2;
 import u.F_2;
 import u.S_2;
 import u.z_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class IntroScreensKt {
     public static final a0.d nextButtonContent;
@@ -176,7 +177,7 @@ public abstract class IntroScreensKt {
      * Renders a column with a header icon, a title and three paragraphs separated by dividers,
      * followed by a button that calls onNext. A spacer and the footer come after the column.
      */
-    public static final void readyPage(X5.a_2 onNext, o_2 composer, int i) {
+    public static final void readyPage(Function0 onNext, o_2 composer, int i) {
         k_2.e(onNext, "onNext");
         composer.U(-1397676961);
         // With i = 0 the flag is true. It is false only when the low two bits of i are exactly 2;
@@ -256,7 +257,7 @@ public abstract class IntroScreensKt {
      * Renders a column with the logo, a title, paragraphs separated by dividers, one paragraph
      * with a bold middle part, and a button that calls onNext.
      */
-    public static final void warningPage(X5.a_2 onNext, o_2 composer, int i) {
+    public static final void warningPage(Function0 onNext, o_2 composer, int i) {
         k_2.e(onNext, "onNext");
         composer.U(735314463);
         if (composer.K(i & 1, (i & 3) != 2)) {
@@ -344,7 +345,7 @@ public abstract class IntroScreensKt {
      * optional note card. Bits 0x10 and 0x20 of defaults mark required and note as not supplied.
      */
     public static final void permissionItem(String title, String subtitle, String description, boolean granted,
-            boolean required, String note, r0.f_2 icon, X5.a_2 onGrant, X5.a_2 onSkip, o_2 composer, int changed,
+            boolean required, String note, r0.f_2 icon, Function0 onGrant, Function0 onSkip, o_2 composer, int changed,
             int defaults) {
         k_2.e(title, "title");
         k_2.e(description, "description");
@@ -548,7 +549,7 @@ public abstract class IntroScreensKt {
      * Renders a column with four placeholder cards, each with its own icon, followed by a button
      * that calls onNext and a hint text.
      */
-    public static final void trustPage(X5.a_2 onNext, o_2 composer, int i) {
+    public static final void trustPage(Function0 onNext, o_2 composer, int i) {
         k_2.e(onNext, "onNext");
         composer.U(2141617567);
         if (composer.K(i & 1, (i & 3) != 2)) {

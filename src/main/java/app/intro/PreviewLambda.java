@@ -1,6 +1,7 @@
 package app.intro;
 
 import app.ticker.DialogsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas chosen by kind. Built with a kind alone they are fixed contents of icon
@@ -8,7 +9,7 @@ import app.ticker.DialogsKt;
  * with changed and a kind they are restarts: 4 heartPage, 27 PreviewDefault, 28
  * GuideDialogWithActivity, 29 PreviewWithContext.
  */
-public final class PreviewLambda implements X5.e_2 {
+public final class PreviewLambda implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -62,6 +63,6 @@ public final class PreviewLambda implements X5.e_2 {
                 }
                 break;
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.intro;
 
 import app.alert.screen.AlertComposables;
 import app.ticker.DialogsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts of the composables that take one callback, chosen by variant: 0 readyPage,
  * 1 warningPage, 2 trustPage, 5 DismissButton, 6 PermissionsDialog, 7 DismissDialog, 8 FontsDialog.
  */
-public final class ScaffoldContentLambda implements X5.e_2 {
+public final class ScaffoldContentLambda implements Function2 {
     public final int changed;
     public final int variant;
     public final kotlin.jvm.functions.Function0 callback;
@@ -25,27 +27,27 @@ public final class ScaffoldContentLambda implements X5.e_2 {
         int flags = S.b_2.y(changed | 1);
         switch (variant) {
             case 0:
-                IntroScreensKt.readyPage((X5.a_2) callback, (S.o_2) composer, flags);
+                IntroScreensKt.readyPage((Function0) callback, (S.o_2) composer, flags);
                 break;
             case 1:
-                IntroScreensKt.warningPage((X5.a_2) callback, (S.o_2) composer, flags);
+                IntroScreensKt.warningPage((Function0) callback, (S.o_2) composer, flags);
                 break;
             case 2:
-                IntroScreensKt.trustPage((X5.a_2) callback, (S.o_2) composer, flags);
+                IntroScreensKt.trustPage((Function0) callback, (S.o_2) composer, flags);
                 break;
             case 5:
-                AlertComposables.DismissButton((functions.Factory) callback, composer, flags);
+                AlertComposables.DismissButton((Function0) callback, composer, flags);
                 break;
             case 6:
-                DialogsKt.PermissionsDialog((functions.Function0) callback, composer, flags);
+                DialogsKt.PermissionsDialog((Function0) callback, composer, flags);
                 break;
             case 7:
-                DialogsKt.DismissDialog((functions.Function0) callback, composer, flags);
+                DialogsKt.DismissDialog((Function0) callback, composer, flags);
                 break;
             default:
-                DialogsKt.FontsDialog((functions.Function0) callback, composer, flags);
+                DialogsKt.FontsDialog((Function0) callback, composer, flags);
                 break;
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart of IntroScreensKt.permissionItem. */
-public final class SectionLambda implements X5.e_2 {
+public final class SectionLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String description;
@@ -9,13 +12,13 @@ public final class SectionLambda implements X5.e_2 {
     public final boolean required;
     public final String note;
     public final r0.f_2 icon;
-    public final X5.a_2 onGrant;
-    public final X5.a_2 onSkip;
+    public final Function0 onGrant;
+    public final Function0 onSkip;
     public final int changed;
     public final int defaults;
 
     public SectionLambda(String title, String subtitle, String description, boolean granted, boolean required, String note,
-            r0.f_2 icon, X5.a_2 onGrant, X5.a_2 onSkip, int changed, int defaults) {
+            r0.f_2 icon, Function0 onGrant, Function0 onSkip, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
@@ -34,6 +37,6 @@ public final class SectionLambda implements X5.e_2 {
         ((Integer) changedObject).getClass();
         IntroScreensKt.permissionItem(title, subtitle, description, granted, required, note, icon, onGrant, onSkip,
                 (S.o_2) composer, S.b_2.y(changed | 1), defaults);
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

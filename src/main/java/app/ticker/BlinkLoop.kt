@@ -14,7 +14,7 @@ class BlinkLoop(
     private val counter: MutableIntState,
     private val items: List<Any>,
     continuation: Continuation<*>? = null
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -1,9 +1,11 @@
 package app.ticker;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A dialog button: a text button with the label that calls onClick. A null label draws nothing.
  */
-public final class ButtonSlot implements X5.e_2 {
+public final class ButtonSlot implements Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final String label;
 
@@ -33,6 +35,6 @@ public final class ButtonSlot implements X5.e_2 {
         } else {
             composer.N();
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

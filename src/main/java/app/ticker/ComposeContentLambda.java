@@ -10,6 +10,7 @@ import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one RotatingText call so that call can be replayed later with a new
@@ -27,8 +28,8 @@ public final class ComposeContentLambda implements Function2 {
     public final int count;
     public final int changedFlags;
     public final int defaultFlags;
-    public final functions.Function0 onConfirm;
-    public final functions.Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
     public ComposeContentLambda(List items, long rangeStart, long rangeEnd, FontWeight content, int index,
                                 int count, int changedFlags, int defaultFlags, int mode) {
@@ -45,7 +46,7 @@ public final class ComposeContentLambda implements Function2 {
         this.onDismiss = null;
     }
 
-    public ComposeContentLambda(functions.Function0 onConfirm, functions.Function0 onDismiss, int changedFlags, int mode) {
+    public ComposeContentLambda(Function0 onConfirm, Function0 onDismiss, int changedFlags, int mode) {
         this.mode = mode;
         this.items = null;
         this.rangeStart = 0L;

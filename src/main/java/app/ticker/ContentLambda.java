@@ -1,11 +1,13 @@
 package app.ticker;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fixed composable contents, chosen by variant: 1 the back arrow of an icon button, 20 the body of
  * the outlined card, 30 to 35 the bodies of the dialogs (see DialogCallbacks); 2, 21 and 22 are
  * empty. The one-argument form is the restart of SectionHeader.
  */
-public final class ContentLambda implements X5.e_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final int changed;
 
@@ -29,11 +31,11 @@ public final class ContentLambda implements X5.e_2 {
         int flags = (Integer) changedObject;
         if (variant == -1) {
             DialogsKt.SectionHeader(S.b_2.y(changed | 1), (runtime.Composer) composer);
-            return K5.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!composer.K(flags & 1, (flags & 3) != 2)) {
             composer.N();
-            return K5.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (variant) {
             case 1:
@@ -66,6 +68,6 @@ public final class ContentLambda implements X5.e_2 {
             default:
                 break;
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Counter loop: increments the counter five times, every 500 ms; the effect's suspend block */
 class CounterLoop(
     private val counter: MutableIntState, continuation: Continuation<*>? = null) :
-    functions.Function2 {
+    Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -102,12 +102,9 @@ import app.work.AlertIcon;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function2;
-
 import jvm.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import path.PathBuilder;
 
@@ -146,6 +143,8 @@ import border.Borders;
 import app.model.SmsSummary;
 
 import app.alert.screen.StartDestinationResolver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DialogsKt {
 
@@ -1080,7 +1079,7 @@ public abstract class DialogsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentComposable((X5.a_2) onEnableNormalSms, (X5.a_2) onDisableNormalSms, (X5.a_2) onDismiss, changed, 1);
+            scope.block = new ScreenContentComposable((Function0) onEnableNormalSms, (Function0) onDisableNormalSms, (Function0) onDismiss, changed, 1);
         }
     }
 

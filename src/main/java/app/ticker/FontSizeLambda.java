@@ -1,9 +1,11 @@
 package app.ticker;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart of Logo.
  */
-public final class FontSizeLambda implements X5.e_2 {
+public final class FontSizeLambda implements Function2 {
     public final int changed;
     public final float size;
 
@@ -16,6 +18,6 @@ public final class FontSizeLambda implements X5.e_2 {
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
         DialogsKt.Logo(size, (runtime.Composer) composer, S.b_2.y(changed | 1));
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

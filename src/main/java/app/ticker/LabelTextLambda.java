@@ -1,9 +1,11 @@
 package app.ticker;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A button's label: the text alone.
  */
-public final class LabelTextLambda implements X5.f_2 {
+public final class LabelTextLambda implements Function3 {
     public final String label;
     public final int variant;
 
@@ -21,6 +23,6 @@ public final class LabelTextLambda implements X5.f_2 {
         } else {
             composer.N();
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

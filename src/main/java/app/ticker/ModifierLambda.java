@@ -1,9 +1,11 @@
 package app.ticker;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart of Divider.
  */
-public final class ModifierLambda implements X5.e_2 {
+public final class ModifierLambda implements Function2 {
     public final ui.Modifier modifier;
     public final float horizontalPadding;
     public final float verticalPadding;
@@ -28,6 +30,6 @@ public final class ModifierLambda implements X5.e_2 {
         ((Integer) changedObject).getClass();
         DialogsKt.Divider(modifier, horizontalPadding, verticalPadding, thickness, color, (runtime.Composer) composer,
                 S.b_2.y(changed | 1), defaults);
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ticker;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Hands a composable content on: variant 0 is a Scaffold body (it passes the padding values on),
  * variant 1 a Card body (the content takes no receiver).
  */
-public final class SlotContent implements X5.f_2 {
+public final class SlotContent implements Function3 {
     public final lambdas.ComposableLambda content;
     public final int variant;
 
@@ -32,6 +34,6 @@ public final class SlotContent implements X5.f_2 {
         } else {
             composer.N();
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

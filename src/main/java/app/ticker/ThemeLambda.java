@@ -1,9 +1,11 @@
 package app.ticker;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart of ThemedCard.
  */
-public final class ThemeLambda implements X5.e_2 {
+public final class ThemeLambda implements Function2 {
     public final ui.Modifier modifier;
     public final foundation.CardBorder border;
     public final float cornerRadius;
@@ -34,6 +36,6 @@ public final class ThemeLambda implements X5.e_2 {
         ((Integer) changedObject).getClass();
         DialogsKt.ThemedCard(modifier, border, cornerRadius, outerPadding, elevation, containerColor, contentColor, content,
                 (runtime.Composer) composer, S.b_2.y(changed | 1), defaults);
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

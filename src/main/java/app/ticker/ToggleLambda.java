@@ -1,9 +1,11 @@
 package app.ticker;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A dialog's dismiss request: calls onDismiss only when the dialog is dismissible.
  */
-public final class ToggleLambda implements X5.a_2 {
+public final class ToggleLambda implements Function0 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean dismissible;
 
@@ -17,6 +19,6 @@ public final class ToggleLambda implements X5.a_2 {
         if (dismissible) {
             onDismiss.invoke();
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import compose.ComposableBlock;
 import java.util.ArrayList;
 
 import model.LocaleProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's screens and the parts they share. Each entry with a restart lambda opens its restart
@@ -123,7 +124,7 @@ public abstract class AboutScreenKt {
         close(o, new DialogLambda(nav, changed, 1));
     }
 
-    public static final void RefreshButton(String title, boolean selected, functions.Factory onClick, runtime.Composer composer,
+    public static final void RefreshButton(String title, boolean selected, Function0 onClick, runtime.Composer composer,
             int changed) {
         S.o_2 o = open(composer, 1388405541);
         ScreensKt.SmallButton(title, selected, onClick, o.c, 0);
@@ -138,7 +139,7 @@ public abstract class AboutScreenKt {
         close(o, new TextCallWrapper(changed, color, text));
     }
 
-    public static final void ClickableButton(String text, r0.f_2 icon, X5.a_2 onClick, e0.r_2 modifier, runtime.Composer composer,
+    public static final void ClickableButton(String text, r0.f_2 icon, Function0 onClick, e0.r_2 modifier, runtime.Composer composer,
             int changed) {
         S.o_2 o = open(composer, 1130617617);
         ScreensKt.IconTextButton(text, icon, onClick, standin.ModifierBox.real(modifier), o.c, 0);
@@ -147,7 +148,7 @@ public abstract class AboutScreenKt {
     }
 
     /** The database status row in a card: ScreenLambda case 0 with a turning refresh icon. */
-    public static final void UpdateProgress(SmsUpdateState state, X5.a_2 onRetry, runtime.Composer composer, int changed) {
+    public static final void UpdateProgress(SmsUpdateState state, Function0 onRetry, runtime.Composer composer, int changed) {
         S.o_2 o = open(composer, -1040311543);
         standin.StateBox rotation = new standin.StateBox(ScreensKt.rememberTurning(o.c, 0));
         o.sync();
@@ -160,7 +161,7 @@ public abstract class AboutScreenKt {
         S.o_2 o = open(composer, 1711208473);
         ScreensKt.InfoLink(text, onClick, o.c, 0);
         o.sync();
-        close(o, new ComposableCallWrapper(text, (K5.c_2) onClick, changed, 1));
+        close(o, new ComposableCallWrapper(text, (kotlin.Function) onClick, changed, 1));
     }
 
     public static final void InfoRow(String title, vector.ImageVector icon, String subtitle, boolean highlighted,
@@ -197,8 +198,8 @@ public abstract class AboutScreenKt {
     }
 
     /** The card that asks for the two protections the app needs, while one is missing. */
-    public static final void PermissionWarnings(boolean sms, boolean notification, X5.a_2 requestSms,
-            X5.a_2 requestNotification, X5.a_2 onInfo, runtime.Composer composer, int changed) {
+    public static final void PermissionWarnings(boolean sms, boolean notification, Function0 requestSms,
+            Function0 requestNotification, Function0 onInfo, runtime.Composer composer, int changed) {
         S.o_2 o = open(composer, -1353424787);
         if (!sms || !notification) {
             o.S(-1353424700);
@@ -224,8 +225,8 @@ public abstract class AboutScreenKt {
      * a warning card lists the missing ones unless compact, each has its row, and the help link
      * opens the permissions dialog.
      */
-    public static final void PermissionSettingsContent(boolean accessibility, X5.a_2 requestAccessibility, boolean overlay,
-            X5.a_2 requestOverlay, boolean compact, runtime.Composer composer, int changed) {
+    public static final void PermissionSettingsContent(boolean accessibility, Function0 requestAccessibility, boolean overlay,
+            Function0 requestOverlay, boolean compact, runtime.Composer composer, int changed) {
         S.o_2 o = open(composer, 1455224019);
         Object state = o.H();
         if (state == S.k_2.a) {

@@ -21,11 +21,12 @@ import app.sync.KnownPackages;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the action, and first and second are cast to different types in each branch.
  */
-public final class ActionHandler implements X5.a_2 {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +41,7 @@ public final class ActionHandler implements X5.a_2 {
     public final Object invoke() {
         final int kind = this.kind;
         Activity activity = null;
-        final K5.q_2 unit = K5.q_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {

@@ -3,12 +3,13 @@ package app.ui;
 import app.alert.screen.AlertComposables;
 import app.setup.PreferenceKeys;
 import nu.milad.motmaenbash.models.Alert;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas chosen by kind: 4 restarts SettingsScreen, 10 restarts AlertTypeLabel, 11 is
  * the body of the animated activation guide (the steps shown so far).
  */
-public final class ActionLambda implements X5.e_2 {
+public final class ActionLambda implements Function2 {
     public static final String[] GUIDE_STEPS = {
             "۱. در تنظیمات، بخش «دسترس‌پذیری» را باز کنید.",
             "۲. «برنامه‌های نصب‌شده» یا «سرویس‌های دانلودشده» را بزنید.",
@@ -53,6 +54,6 @@ public final class ActionLambda implements X5.e_2 {
                 }
                 break;
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Graphics layer of the tip's refresh button: it turns by the animation while the tip loads. */
-public final class AlphaLayerBlock implements functions.UnaryAction {
+public final class AlphaLayerBlock implements Function1 {
     public final boolean loading;
     public final runtime.AnimatedState rotation;
 
@@ -13,6 +15,6 @@ public final class AlphaLayerBlock implements functions.UnaryAction {
     @Override
     public final Object invoke(Object layer) {
         ((l0.F_2) layer).rotation(loading ? ((Number) rotation.getValue()).floatValue() : 0f);
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import app.model.AppLink;
+import kotlin.jvm.functions.Function1;
 
 // One-argument lambda bodies; caseIndex selects which one runs.
-public final class AppActionLambda implements X5.c_2 {
+public final class AppActionLambda implements Function1 {
     public final int caseIndex;
     public final Object primary;
     public final Object context;
@@ -31,7 +32,7 @@ public final class AppActionLambda implements X5.c_2 {
                 {
                     AppLink app = (AppLink) this.primary;
                     Context ctx = (Context) this.context;
-                    X5.c_2 onRemoved = (X5.c_2) this.secondary;
+                    Function1 onRemoved = (Function1) this.secondary;
                     e.a_2 result = (e.a_2) arg;
                     Y5.k_2.e(result, "result");
                     Intent data = result.r;
@@ -55,7 +56,7 @@ public final class AppActionLambda implements X5.c_2 {
                                 "\u062d\u0630\u0641 \u0628\u0631\u0646\u0627\u0645\u0647 '" + appName
                                 + "' \u0644\u063a\u0648 \u0634\u062f", 0).show();
                     }
-                    return K5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +78,7 @@ public final class AppActionLambda implements X5.c_2 {
                     if (screen.equals("changelog")) {
                         A.X_2.x(lazyColumn, AboutScreenKt.composable4);
                     }
-                    return K5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -3,9 +3,11 @@ package app.ui;
 import app.model.SmsSummary;
 import app.sync.SmsUpdateState;
 import app.ticker.DialogsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambdas that call a composable with a value and a callback or content.
-public final class ComposableCallWrapper implements X5.e_2 {
+public final class ComposableCallWrapper implements Function2 {
     /**
      * Selects which composable invoke calls: 0 to 2 as listed, anything else calls UpdateDialog.
      */
@@ -15,10 +17,10 @@ public final class ComposableCallWrapper implements X5.e_2 {
      * content is stored with a wide type. Each case casts it to the callback or content type its
      * composable expects.
      */
-    public final K5.c_2 content;
+    public final kotlin.Function content;
     public final Object value;
 
-    public ComposableCallWrapper(Object value, K5.c_2 content, int changedFlags, int caseIndex) {
+    public ComposableCallWrapper(Object value, kotlin.Function content, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.value = value;
         this.content = content;
@@ -31,7 +33,7 @@ public final class ComposableCallWrapper implements X5.e_2 {
             case 0:
                 {
                     SmsUpdateState state = (SmsUpdateState) this.value;
-                    X5.a_2 onRetry = (X5.a_2) this.content;
+                    Function0 onRetry = (Function0) this.content;
                     S.o_2 composer = (S.o_2) arg1;
                     ((Integer) arg2).getClass();
                     // The low bit is always set before y, so for example flags 6 become 7 and 7
@@ -42,7 +44,7 @@ public final class ComposableCallWrapper implements X5.e_2 {
             case 1:
                 {
                     String text = (String) this.value;
-                    X5.a_2 onClick = (X5.a_2) this.content;
+                    Function0 onClick = (Function0) this.content;
                     S.o_2 composer = (S.o_2) arg1;
                     ((Integer) arg2).getClass();
                     AboutScreenKt.InfoSection(text, onClick, composer, S.b_2.y(changedFlags | 1));
@@ -60,13 +62,13 @@ public final class ComposableCallWrapper implements X5.e_2 {
             default:
                 {
                     SmsSummary summary = (SmsSummary) this.value;
-                    X5.a_2 onDismiss = (X5.a_2) this.content;
+                    Function0 onDismiss = (Function0) this.content;
                     S.o_2 composer = (S.o_2) arg1;
                     ((Integer) arg2).getClass();
                     DialogsKt.UpdateDialog(summary, onDismiss, composer, S.b_2.y(changedFlags | 1));
                     break;
                 }
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

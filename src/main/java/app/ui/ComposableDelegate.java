@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart of ChangelogDialog.
  */
-public final class ComposableDelegate implements X5.e_2 {
-    public final functions.Function0 onDismiss;
+public final class ComposableDelegate implements Function2 {
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ComposableDelegate(functions.Function0 onDismiss, int changed) {
+    public ComposableDelegate(Function0 onDismiss, int changed) {
         this.onDismiss = onDismiss;
         this.changed = changed;
     }
@@ -16,6 +19,6 @@ public final class ComposableDelegate implements X5.e_2 {
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
         app.ticker.DialogsKt.ChangelogDialog(onDismiss, (runtime.Composer) composer, S.b_2.y(changed | 1));
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,14 @@ import app.setup.ScanStatus;
 import app.setup.SmsRuleState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable content chosen by kind. Unlike the other handlers, the constructor
  * takes state before kind.
  */
-public final class ComposableLambdaFactory implements X5.f_2 {
+public final class ComposableLambdaFactory implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -61,7 +63,7 @@ public final class ComposableLambdaFactory implements X5.f_2 {
                 else {
                     composer.N();
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final SmsRuleState smsRuleState = (SmsRuleState) this.state;
@@ -75,7 +77,7 @@ public final class ComposableLambdaFactory implements X5.f_2 {
                 else {
                     composer.N();
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Screen body: a lazy list padded by the scaffold's content padding
@@ -101,12 +103,12 @@ public final class ComposableLambdaFactory implements X5.f_2 {
                         content = new NavigationStateLambda(list, 3);
                         composer.d0(content);
                     }
-                    O6.d.d(196608, 478, null, null, null, composer, (X5.c_2) content, alignment, modifier, null, null, false);
+                    O6.d.d(196608, 478, null, null, null, composer, (Function1) content, alignment, modifier, null, null, false);
                 }
                 else {
                     composer.N();
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final SettingsSection infoItem = (SettingsSection) this.state;
@@ -120,7 +122,7 @@ public final class ComposableLambdaFactory implements X5.f_2 {
                 else {
                     composer.N();
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,12 +8,13 @@ import android.os.Build;
 import android.widget.Toast;
 
 import app.util.IconsHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant picks the action: 0 emails support, 1 shares text, 2, 3 and the default open a web
  * page, and 4 delegates to IconsHolder.
  */
-public final class ContactActions implements X5.a_2 {
+public final class ContactActions implements Function0 {
     public final int variant;
     public final Context context;
 
@@ -53,7 +54,7 @@ public final class ContactActions implements X5.a_2 {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(context, context.getString(2131886376), 0).show();
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String shareSubject = this.context.getString(2131886113);
                 String shareText = "  \ud83d\udcf1 \u0633\u0644\u0627\u0645. \u0628\u0631\u0646\u0627\u0645\u0647 \u00ab\u0645\u0637\u0645\u0626\u0646 \u0628\u0627\u0634\u00bb \u0631\u0648 \u0628\u0628\u06cc\u0646.\n  \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0628\u0647\u062a \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u0647 \u062a\u0627 \u06a9\u0645\u062a\u0631 \u062f\u0631 \u062f\u0627\u0645 \u0641\u06cc\u0634\u06cc\u0646\u06af \u0648 \u06a9\u0644\u0627\u0647\u0628\u0631\u062f\u0627\u0631\u06cc\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u06cc \u0628\u06cc\u0641\u062a\u06cc.\n\n  \ud83d\udd12 \u0634\u0646\u0627\u0633\u0627\u06cc\u06cc \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627\u06cc \u0641\u06cc\u0634\u06cc\u0646\u06af \u0648 \u0647\u0634\u062f\u0627\u0631 \u0628\u0647 \u0634\u0645\u0627\n  \ud83d\udd0d \u0647\u0634\u062f\u0627\u0631 \u062f\u0631\u0628\u0627\u0631\u0647 \u0644\u06cc\u0646\u06a9\u200c\u0647\u0627\u06cc \u0645\u0634\u06a9\u0648\u06a9 \u0634\u0646\u0627\u0633\u0627\u06cc\u06cc \u0634\u062f\u0647\n  \ud83d\udee1\ufe0f \u0634\u0646\u0627\u0633\u0627\u06cc\u06cc \u0648 \u0647\u0634\u062f\u0627\u0631 \u062f\u0631\u0628\u0627\u0631\u0647 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627\u06cc \u0645\u062e\u0631\u0628\n  \n\ud83d\udce5 \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u06a9\u0627\u0645\u0644\u0627 \u0631\u0627\u06cc\u06af\u0627\u0646\u0647! \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u0627\u0632 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0635\u0628\u0634 \u06a9\u0646\u06cc:  \n  \ud83d\udd17 https://app.example/\n  \n  \ud83d\udc48 \u0645\u0634\u0627\u0647\u062f\u0647 \u0648\u06cc\u062f\u0626\u0648\u06cc \u0645\u0639\u0631\u0641\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u00ab\u0645\u0637\u0645\u0626\u0646 \u0628\u0627\u0634\u00bb:\n  https://youtu.be/VIDEO_ID";
@@ -62,7 +63,7 @@ public final class ContactActions implements X5.a_2 {
                 shareIntent.putExtra("android.intent.extra.SUBJECT", shareSubject);
                 shareIntent.putExtra("android.intent.extra.TEXT", shareText);
                 this.context.startActivity(Intent.createChooser(shareIntent, "معرفی به دوستان..."));
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context2 = this.context;
                 Y5.k_2.e(context2, "context");
@@ -74,7 +75,7 @@ public final class ContactActions implements X5.a_2 {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(context2, "مرورگر یافت نشد", 0).show();
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Context context3 = this.context;
                 Y5.k_2.e(context3, "context");
@@ -84,7 +85,7 @@ public final class ContactActions implements X5.a_2 {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(context3, "مرورگر یافت نشد", 0).show();
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return IconsHolder.launch(this.context);
             default:
@@ -96,7 +97,7 @@ public final class ContactActions implements X5.a_2 {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(context4, "مرورگر یافت نشد", 0).show();
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

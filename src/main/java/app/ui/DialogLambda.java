@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ticker.DialogsKt;
-import functions.BinaryAction;
-import functions.Factory;
-import lang.Unit;
+import kotlin.Unit;
 import material.MaterialComponents;
 import model.LocaleProvider;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerSentinel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which AboutScreenKt composable is called with model. The one-argument constructor
  * gives kind 4, the icon button.
  */
-public final class DialogLambda implements BinaryAction {
+public final class DialogLambda implements Function2 {
 
     public final int kind;
     public final LocaleProvider model;
@@ -65,7 +65,7 @@ public final class DialogLambda implements BinaryAction {
                         composer4.updateRememberedValue(next0);
                     }
 
-                    Factory onClick = (Factory) next0;
+                    Function0 onClick = (Function0) next0;
                     MaterialComponents.IconButton(onClick, null, false, null, DialogsKt.lambdaOne, composer4, 196608, 30);
                 } else {
                     composer4.skipToGroupEnd();

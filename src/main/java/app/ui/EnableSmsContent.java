@@ -5,12 +5,13 @@ import android.content.Context;
 import app.alert.screen.AlertComposables;
 import app.intro.AppButtonsLambda;
 import nu.milad.motmaenbash.models.Alert;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two answers of the SMS popup question ("yes, enable" and "no"); with a context and an alert
  * it is the restart of AlertDetails (kind 4).
  */
-public final class EnableSmsContent implements X5.e_2 {
+public final class EnableSmsContent implements Function2 {
     public final kotlin.jvm.functions.Function0 onDisable;
     public final kotlin.jvm.functions.Function0 onEnable;
     public final Context context;
@@ -50,6 +51,6 @@ public final class EnableSmsContent implements X5.e_2 {
         } else {
             composer.N();
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Content of the tip's refresh button: the refresh icon, greyed while the tip loads. */
-public final class IconColorLambda implements X5.e_2 {
+public final class IconColorLambda implements Function2 {
     public final boolean loading;
 
     public IconColorLambda(boolean loading) {
@@ -17,6 +19,6 @@ public final class IconColorLambda implements X5.e_2 {
         } else {
             composer.N();
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

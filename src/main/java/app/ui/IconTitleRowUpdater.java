@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart of SettingsScreenKt.IconTitleRow. */
-public final class IconTitleRowUpdater implements X5.e_2 {
+public final class IconTitleRowUpdater implements Function2 {
     public final String title;
     public final r0.f_2 icon;
     public final int changed;
@@ -16,6 +18,6 @@ public final class IconTitleRowUpdater implements X5.e_2 {
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
         SettingsScreenKt.IconTitleRow(title, icon, (S.o_2) composer, S.b_2.y(changed | 1));
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

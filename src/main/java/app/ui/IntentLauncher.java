@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three view actions chosen by kind: 0 opens url, 1 opens an sms: URI built from url,
  * and any other value opens url directly; each shows a toast if no activity handles it.
  */
-public final class IntentLauncher implements X5.a_2 {
+public final class IntentLauncher implements Function0 {
     public final int kind;
     public final Context context;
     public final String url;
@@ -35,7 +36,7 @@ public final class IntentLauncher implements X5.a_2 {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(context, "مرورگر یافت نشد", 0).show();
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Open the SMS app addressed to the stored value
@@ -48,7 +49,7 @@ public final class IntentLauncher implements X5.a_2 {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(this.context, "برنامه پیامک یافت نشد", 0).show();
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Launch browser with the given URL
@@ -58,7 +59,7 @@ public final class IntentLauncher implements X5.a_2 {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(this.context, "مرورگر یافت نشد", 0).show();
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

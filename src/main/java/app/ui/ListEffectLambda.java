@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The guide's visible steps: as many as the counter reached, at most all of them.
  */
-public final class ListEffectLambda implements X5.a_2 {
+public final class ListEffectLambda implements Function0 {
     public final androidx.compose.runtime.MutableIntState counter;
     public final int variant;
 

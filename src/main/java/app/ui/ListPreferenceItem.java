@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row of the settings screen, with SettingsOptionItem's arguments. defaults is the mask of
@@ -13,12 +15,12 @@ public final class ListPreferenceItem {
     public final List labels;
     public final List values;
     public final String currentValue;
-    public final X5.c_2 onValueSelected;
+    public final Function1 onValueSelected;
     public final boolean showInfoIcon;
-    public final X5.a_2 onInfoClick;
+    public final Function0 onInfoClick;
 
-    public ListPreferenceItem(String title, List labels, List values, String currentValue, X5.c_2 onValueSelected,
-            X5.a_2 onInfoClick, int defaults) {
+    public ListPreferenceItem(String title, List labels, List values, String currentValue, Function1 onValueSelected,
+            Function0 onInfoClick, int defaults) {
         this.title = title;
         this.subtitle = null;
         this.labels = labels;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Writes a value into a remembered state (kind 1: the settings drop-down's open flag). */
-public final class MutableStateLambda implements X5.c_2 {
+public final class MutableStateLambda implements Function1 {
     public final S.X_2 state;
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class MutableStateLambda implements X5.c_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

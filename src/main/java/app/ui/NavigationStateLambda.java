@@ -1,13 +1,14 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas chosen by kind: 0 a help list's item key (the item's text), 2 the
  * graphics layer that turns the refresh icon by the rotation state, 3 the settings list (each
  * section's header, then its rows).
  */
-public final class NavigationStateLambda implements X5.c_2 {
+public final class NavigationStateLambda implements Function1 {
     public final Object state;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class NavigationStateLambda implements X5.c_2 {
                 return ((String[]) state)[(Integer) arg];
             case 2:
                 ((l0.F_2) arg).rotation(((Number) ((S.S0_2) state).getValue()).floatValue());
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C.g_2 lazyColumn = (C.g_2) arg;
                 for (Object section : (List) state) {
@@ -32,7 +33,7 @@ public final class NavigationStateLambda implements X5.c_2 {
                         A.X_2.x(lazyColumn, new a0.d(1318489564, new SettingsRowContent((ListPreferenceItem) item), true));
                     }
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

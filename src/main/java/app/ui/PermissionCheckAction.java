@@ -3,11 +3,12 @@ package app.ui;
 import app.setup.ScanStateHolder;
 
 import com.google.android.gms.internal.measurement.e2_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two permission flows, chosen by variant. Both return the same unit value.
  */
-public final class PermissionCheckAction implements X5.a_2 {
+public final class PermissionCheckAction implements Function0 {
     public final int variant;
     public final c3.b_2 permissionState;
     public final ScanStateHolder scanStateHolder;
@@ -38,7 +39,7 @@ public final class PermissionCheckAction implements X5.a_2 {
                         state.f();
                     }
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This is the branch 0 test negated. This branch sets the second flag and calls
                 // setChecked where branch 0 calls setEnabled.
@@ -49,7 +50,7 @@ public final class PermissionCheckAction implements X5.a_2 {
                 } else {
                     SupportScreenKt.setChecked(this.dialogState, true);
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

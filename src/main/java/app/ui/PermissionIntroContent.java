@@ -1,26 +1,27 @@
 package app.ui;
 
-
 import app.ticker.DialogsKt;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two parts. The first is an outer padded column holding the permission list.
  * After a spacer comes a second column with two title rows, each followed by a divider, and a
  * closing row with the info section.
  */
-public final class PermissionIntroContent implements X5.e_2 {
+public final class PermissionIntroContent implements Function2 {
     public final ArrayList rowItems;
     public final boolean showHeader;
-    public final X5.a_2 onHeaderClick;
+    public final Function0 onHeaderClick;
     public final boolean showFooter;
-    public final X5.a_2 onFooterClick;
-    public final X5.a_2 footerAction;
+    public final Function0 onFooterClick;
+    public final Function0 footerAction;
 
-    public PermissionIntroContent(ArrayList rowItems, boolean showHeader, X5.a_2 onHeaderClick, boolean showFooter, X5.a_2 onFooterClick, X5.a_2 footerAction) {
+    public PermissionIntroContent(ArrayList rowItems, boolean showHeader, Function0 onHeaderClick, boolean showFooter, Function0 onFooterClick, Function0 footerAction) {
         this.rowItems = rowItems;
         this.showHeader = showHeader;
         this.onHeaderClick = onHeaderClick;
@@ -123,6 +124,6 @@ public final class PermissionIntroContent implements X5.e_2 {
         else {
             composer.N();
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

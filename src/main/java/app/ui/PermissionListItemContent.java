@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 /** A help list's item at an index: items[index] and details[index] (see Contents.kt). */
-public final class PermissionListItemContent implements functions.Function4 {
+public final class PermissionListItemContent implements Function4 {
     public final String[] items;
     public final String[] details;
 
@@ -16,6 +18,6 @@ public final class PermissionListItemContent implements functions.Function4 {
         int i = (Integer) index;
         ContentsKt.HelpItem(items[i], details[i], composer.c, 0);
         composer.sync();
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

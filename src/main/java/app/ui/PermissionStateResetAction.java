@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets a remembered dialog flag: tags 10 (the permissions panel's help link) and 11 (the font
  * row's info button) open the dialog, 12 (its close button) closes it.
  */
-public final class PermissionStateResetAction implements X5.a_2 {
+public final class PermissionStateResetAction implements Function0 {
     public final S.X_2 state;
     public final int tag;
 
@@ -16,6 +18,6 @@ public final class PermissionStateResetAction implements X5.a_2 {
     @Override
     public final Object invoke() {
         state.setValue(tag != 12);
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

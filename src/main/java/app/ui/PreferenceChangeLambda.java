@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.setup.PreferenceKeys;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves the value picked in a settings row; tag names the setting: 0 the font, 1 the SMS popup
  * window, 2 the first alerts setting, 3 the alert style, 4 the database update period, 5 the theme.
  */
-public final class PreferenceChangeLambda implements X5.c_2 {
+public final class PreferenceChangeLambda implements Function1 {
     public final PreferenceKeys preferenceKeys;
     public final int tag;
 
@@ -38,6 +39,6 @@ public final class PreferenceChangeLambda implements X5.c_2 {
                 preferenceKeys.setString(PreferenceKeys.stringKeyThree, selected);
                 break;
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package app.ui;
 import app.setup.SmsRuleState;
 import app.sync.BannerStateHolder;
 import app.sync.PackageStateHolder;
+import kotlin.jvm.functions.Function0;
 
 // No-argument actions on the rule state; caseIndex selects which one runs.
-public final class RepositoryAction implements X5.a_2 {
+public final class RepositoryAction implements Function0 {
     public final int caseIndex;
     public final SmsRuleState repository;
 
@@ -20,7 +21,7 @@ public final class RepositoryAction implements X5.a_2 {
         switch (caseIndex) {
             case 0:
                 repository.refresh();
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Cases 1 and 2 create a new holder on every call. Nothing is cached here.
                 return new BannerStateHolder(repository.source);

@@ -1,15 +1,17 @@
 package app.ui;
 
 import app.ticker.DialogsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentComposable implements X5.e_2 {
+public final class ScreenContentComposable implements Function2 {
     public final int variant;
-    public final X5.a_2 onFirstAction;
-    public final X5.a_2 onSecondAction;
-    public final X5.a_2 onThirdAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
+    public final Function0 onThirdAction;
     public final int changed;
 
-    public ScreenContentComposable(X5.a_2 onFirstAction, X5.a_2 onSecondAction, X5.a_2 onThirdAction, int changed, int variant) {
+    public ScreenContentComposable(Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, int changed, int variant) {
         this.variant = variant;
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
@@ -26,10 +28,10 @@ public final class ScreenContentComposable implements X5.e_2 {
                 // The low bit is always set on the stored flags before they are passed on, e.g.
                 // changed 4 becomes 5. The default branch does the same.
                 SupportScreenKt.ActionButtons(this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, S.b_2.y(this.changed | 1));
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DialogsKt.SmsPermissionDialog(this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, S.b_2.y(this.changed | 1));
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

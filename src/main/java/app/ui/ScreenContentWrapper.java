@@ -1,14 +1,17 @@
 package app.ui;
 
-public final class ScreenContentWrapper implements X5.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentWrapper implements Function2 {
     public final boolean flagA;
-    public final X5.a_2 actionA;
+    public final Function0 actionA;
     public final boolean flagB;
-    public final X5.a_2 actionB;
+    public final Function0 actionB;
     public final boolean flagC;
     public final int flags;
 
-    public ScreenContentWrapper(boolean flagA, X5.a_2 actionA, boolean flagB, X5.a_2 actionB, boolean flagC, int flags) {
+    public ScreenContentWrapper(boolean flagA, Function0 actionA, boolean flagB, Function0 actionB, boolean flagC, int flags) {
         this.flagA = flagA;
         this.actionA = actionA;
         this.flagB = flagB;
@@ -24,6 +27,6 @@ public final class ScreenContentWrapper implements X5.e_2 {
         // p2's value is ignored beyond the Integer cast, and flags is passed on with bit 0 set
         // regardless of the stored value.
         AboutScreenKt.PermissionSettingsContent(this.flagA, this.actionA, this.flagB, this.actionB, this.flagC, composer, S.b_2.y(this.flags | 0x1));
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

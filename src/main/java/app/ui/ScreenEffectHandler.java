@@ -8,12 +8,13 @@ import app.setup.AppViewModel;
 import app.setup.StatusReset;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose behaviour is chosen by kind. first, second and value are cast per branch, so a
  * kind must come with matching argument types or the casts throw ClassCastException.
  */
-public final class ScreenEffectHandler implements X5.c_2 {
+public final class ScreenEffectHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class ScreenEffectHandler implements X5.c_2 {
     @Override
     public final Object invoke(Object value) {
         final int kind = this.kind;
-        final K5.q_2 unit = K5.q_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {
@@ -125,7 +126,7 @@ public final class ScreenEffectHandler implements X5.c_2 {
             }
             case 5: {
                 final c3.a_2 permissionState = (c3.a_2) first;
-                final X5.c_2 callback = (X5.c_2) second;
+                final Function1 callback = (Function1) second;
                 final Boolean granted = (Boolean) value;
                 // A null result throws NullPointerException here, before any state is changed.
                 granted.getClass();

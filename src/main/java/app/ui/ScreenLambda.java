@@ -27,9 +27,12 @@ import app.ticker.LabelTextLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda bodies of several screens; caseIndex selects which one runs.
-public final class ScreenLambda implements X5.e_2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Selects the body that invoke runs: 0 to 5 as listed, anything else falls to the default
      * InfoRow case. The constructor with icon and label always fixes it to 1.
@@ -43,7 +46,7 @@ public final class ScreenLambda implements X5.e_2 {
      * Arguments are stored out of order: callback goes to callback, icon to first and label to
      * second, which is the layout case 1 casts back from.
      */
-    public ScreenLambda(X5.a_2 callback, r0.f_2 icon, String label) {
+    public ScreenLambda(Function0 callback, r0.f_2 icon, String label) {
         caseIndex = 1;
         this.callback = callback;
         first = icon;
@@ -56,7 +59,7 @@ public final class ScreenLambda implements X5.e_2 {
         e0.o_2 modifier = e0.o_2.a;
         S.S_2 empty = S.k_2.a;
         boolean fallback = false;
-        K5.q_2 unit = K5.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object secondValue = this.second;
         Object firstValue = first;
@@ -65,7 +68,7 @@ public final class ScreenLambda implements X5.e_2 {
                 {
                     SmsUpdateState state = (SmsUpdateState) firstValue;
                     S0_2 rotation = (S0_2) secondValue;
-                    X5.a_2 onRetry = (X5.a_2) callbackValue;
+                    Function0 onRetry = (Function0) callbackValue;
                     S.o_2 composer = (S.o_2) arg1;
                     int changed = (Integer) arg2;
                     // The second argument is true unless the low two bits of changed are exactly
@@ -155,7 +158,7 @@ public final class ScreenLambda implements X5.e_2 {
                                 effect = new UpdateEffectLambda(2, null);
                                 composer.d0(effect);
                             }
-                            S.b_2.f(composer, (X5.e_2) effect, state);
+                            S.b_2.f(composer, (Function2) effect, state);
                             r0.f_2 refreshIcon = A2.z_2.n();
                             e0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 24);
                             boolean rotationChanged = composer.g(rotation);
@@ -168,7 +171,7 @@ public final class ScreenLambda implements X5.e_2 {
                             }
                             P.m0_2.b(refreshIcon,
                                     "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc",
-                                    androidx.compose.ui.graphics.a_2.a(iconModifier, (X5.c_2) layerBlock),
+                                    androidx.compose.ui.graphics.a_2.a(iconModifier, (Function1) layerBlock),
                                     l0.p_2.b(0.6F, ((P.H_2) composer.k(P.J_2.a)).q), composer, 48, 0);
                             composer.p(false);
                         } else if (state instanceof UpdatedState) {
@@ -212,7 +215,7 @@ public final class ScreenLambda implements X5.e_2 {
                 }
             case 1:
                 {
-                    X5.a_2 onClick = (X5.a_2) callbackValue;
+                    Function0 onClick = (Function0) callbackValue;
                     r0.f_2 icon = (r0.f_2) firstValue;
                     String label = (String) secondValue;
                     S.o_2 composer = (S.o_2) arg1;
@@ -228,7 +231,7 @@ public final class ScreenLambda implements X5.e_2 {
                             composer.d0(clickAction);
                         }
                         e0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
-                                androidx.compose.foundation.a_2.d(fillModifier, false, null, (X5.a_2) clickAction, 7), 0.0F,
+                                androidx.compose.foundation.a_2.d(fillModifier, false, null, (Function0) clickAction, 7), 0.0F,
                                 16, 1);
                         e0.h horizontalAlignment = e0.c_2.D;
                         A.v_2 measurePolicy = A.t_2.a(A.i_2.c, horizontalAlignment, composer, 48);
@@ -268,7 +271,7 @@ public final class ScreenLambda implements X5.e_2 {
                 {
                     P.H_2 colors = (P.H_2) firstValue;
                     B1_2 typography = (B1_2) secondValue;
-                    X5.e_2 content = (X5.e_2) callbackValue;
+                    Function2 content = (Function2) callbackValue;
                     S.o_2 composer = (S.o_2) arg1;
                     int changed = (Integer) arg2;
                     // fallback is always false, so this is the same test as in the other cases:
@@ -309,7 +312,7 @@ public final class ScreenLambda implements X5.e_2 {
                 {
                     String title = (String) firstValue;
                     Iterable items = (List) secondValue;
-                    X5.e_2 content = (X5.e_2) callbackValue;
+                    Function2 content = (Function2) callbackValue;
                     S.o_2 composer = (S.o_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
@@ -366,7 +369,7 @@ public final class ScreenLambda implements X5.e_2 {
                                     clickAction = new IntentLauncher(0, context, link);
                                     composer.d0(clickAction);
                                 }
-                                P0_2.b((X5.a_2) clickAction,
+                                P0_2.b((Function0) clickAction,
                                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                                         0.0F, 4, 1), false, null, null, null, null, null,
                                         a0.j_2.e(-1846171810, new LabelTextLambda(linkLabel, 0), composer), composer,

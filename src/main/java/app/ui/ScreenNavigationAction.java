@@ -3,13 +3,14 @@ package app.ui;
 import android.content.Context;
 
 import app.nav.NavOptionsLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each variant number stands for one fixed action. Several share a route: 0 and 1 go to
  * changelogScreen, and 3, 4 and 7 go to aboutScreen. Callers depend on the number, so renumbering
  * breaks every call site.
  */
-public final class ScreenNavigationAction implements X5.a_2 {
+public final class ScreenNavigationAction implements Function0 {
     public final int variant;
     public final a2.t_2 navController;
 
@@ -24,37 +25,37 @@ public final class ScreenNavigationAction implements X5.a_2 {
         switch (this.variant) {
             case 0:
                 a2.t_2.c(this.navController, "changelogScreen");
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a2.t_2.c(this.navController, "changelogScreen");
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a2.t_2.c(this.navController, "settingsScreen");
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 a2.t_2.c(this.navController, "aboutScreen");
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 a2.t_2.c(this.navController, "aboutScreen");
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 a2.t_2.c(this.navController, "faqScreen");
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 a2.t_2.c(this.navController, "permissionScreen");
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 a2.t_2.c(this.navController, "aboutScreen");
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 a2.t_2.c(this.navController, "appScanScreen");
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 a2.t_2.c(this.navController, "urlScanScreen");
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 a2.t_2.c(this.navController, "userReportScreen");
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 a2.t_2 controller = this.navController;
                 b.u_2 backCallback = controller.f;
@@ -68,11 +69,11 @@ public final class ScreenNavigationAction implements X5.a_2 {
                 // The flag is written before the listener runs, so the listener reads the new
                 // state. With no listener, the flag still changes.
                 backCallback.a = z;
-                Y5.i_2 enabledChanged = backCallback.c;
+                Function0 enabledChanged = backCallback.c;
                 if (enabledChanged != null) {
-                    ((X5.a_2) enabledChanged).invoke();
+                    ((Function0) enabledChanged).invoke();
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 a2.t_2 controller2 = this.navController;
                 Context context = controller2.a_3;
@@ -89,7 +90,7 @@ public final class ScreenNavigationAction implements X5.a_2 {
                 if (!controller3.d()) {
                     controller3.b(new NavOptionsLambda(3));
                 }
-                return K5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -95,30 +95,30 @@ internal fun block(key: Int, content: Any) = lambdas.ComposableLambda(key, conte
 /** A screen's body under TitledContent's top bar, kept clear of the bar by the padding it gets. */
 internal fun body(key: Int, body: @Composable () -> Unit): lambdas.ComposableLambda {
     val padded: @Composable (PaddingValues) -> Unit = { padding -> Box(Modifier.padding(padding)) { body() } }
-    return block(key, object : X5.f_2 {
+    return block(key, object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
             (padded as androidx.compose.runtime.internal.ComposableLambda).invoke(
                 Bridges.unwrap(padding), (composer as S.o_2).c, 1
             )
             composer.sync()
-            return K5.q_2.a
+            return Unit
         }
     })
 }
 
 /** An action the Java code can hold. */
-internal fun action(run: () -> Unit) = object : X5.a_2 {
+internal fun action(run: () -> Unit) = object : Function0<Any> {
     override fun invoke(): Any {
         run()
-        return K5.q_2.a
+        return Unit
     }
 }
 
 /** Whether each protection is on, and how to ask for it, refreshed whenever the screen resumes. */
 class Protections(
     @JvmField val sms: Boolean, @JvmField val notification: Boolean, @JvmField val accessibility: Boolean,
-    @JvmField val overlay: Boolean, @JvmField val requestSms: X5.a_2, @JvmField val requestNotification: X5.a_2,
-    @JvmField val requestAccessibility: X5.a_2, @JvmField val requestOverlay: X5.a_2,
+    @JvmField val overlay: Boolean, @JvmField val requestSms: Function0<Any?>, @JvmField val requestNotification: Function0<Any?>,
+    @JvmField val requestAccessibility: Function0<Any?>, @JvmField val requestOverlay: Function0<Any?>,
 )
 
 @OptIn(ExperimentalPermissionsApi::class)
@@ -442,7 +442,7 @@ fun ReportBody() {
 
 /** Three buttons: report a problem, introduce the app to friends, and more information. */
 @Composable
-fun ActionButtonsRow(first: X5.a_2, second: X5.a_2, third: X5.a_2) {
+fun ActionButtonsRow(first: Function0<Any?>, second: Function0<Any?>, third: Function0<Any?>) {
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         listOf(first to 4, second to 5).forEach { (onClick, label) ->
             Button(onClick = { onClick.invoke() }, Modifier.fillMaxWidth()) { Piece { AppButtonsLambda(label).invoke(null, it, 0) } }
@@ -467,7 +467,7 @@ fun ContactButtonList(context: android.content.Context) {
 }
 
 @Composable
-fun IconTextButton(text: String, icon: Any, onClick: X5.a_2, modifier: Modifier) {
+fun IconTextButton(text: String, icon: Any, onClick: Function0<Any?>, modifier: Modifier) {
     OutlinedButton(onClick = { onClick.invoke() }, modifier.fillMaxWidth().padding(vertical = 2.dp)) {
         Icon(Bridges.unwrap(icon) as ImageVector, null, Modifier.size(18.dp))
         Spacer(Modifier.width(8.dp))
@@ -561,10 +561,10 @@ fun AppResults(vm: SmsRuleState) {
     val status by vm.scanStatus.collectAsState()
     var pending by remember { mutableStateOf<AppLink?>(null) }
     val launcher = c.i_2<Intent>(rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        pending?.let { app -> AppActionLambda(app, context, object : X5.c_2 {
+        pending?.let { app -> AppActionLambda(app, context, object : Function1<Any?, Any> {
             override fun invoke(removed: Any?): Any {
                 vm.remove(app)
-                return K5.q_2.a
+                return Unit
             }
         }, 0).invoke(Bridges.wrap(result)) }
     })

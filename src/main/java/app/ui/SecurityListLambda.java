@@ -7,11 +7,10 @@ import collections.CollectionUtils;
 import color.ColorValues;
 import color.SolidColor;
 import app.ticker.DialogsKt;
-import functions.BinaryAction;
 import icons.DrawableLoader;
 import intrinsics.Intrinsics;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Alignment;
 import layouts.BoxMeasure;
 import layouts.MeasurePolicy;
@@ -38,14 +37,15 @@ import vector.PathDefaults;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Two behaviours share one BinaryAction, chosen by kind. Kind 0 draws items as rows of (title,
+ * Two behaviours share one Function2, chosen by kind. Kind 0 draws items as rows of (title,
  * subtitle) String pairs. Any other kind treats items as String delimiters and searches a
  * CharSequence. The same list is read differently by each, so it must match the kind it was built
  * with.
  */
-public final class SecurityListLambda implements BinaryAction {
+public final class SecurityListLambda implements Function2 {
 
     public final int kind;
     public final List items;

@@ -1,21 +1,24 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of SettingsScreenKt.SettingsOptionItem. */
-public final class SettingsOptionItemUpdater implements X5.e_2 {
+public final class SettingsOptionItemUpdater implements Function2 {
     public final String title;
     public final String subtitle;
     public final List labels;
     public final List values;
     public final String currentValue;
-    public final X5.c_2 onValueSelected;
+    public final Function1 onValueSelected;
     public final boolean showInfoIcon;
-    public final X5.a_2 onInfoClick;
+    public final Function0 onInfoClick;
     public final int changed;
 
     public SettingsOptionItemUpdater(String title, String subtitle, List labels, List values, String currentValue,
-            X5.c_2 onValueSelected, boolean showInfoIcon, X5.a_2 onInfoClick, int changed) {
+            Function1 onValueSelected, boolean showInfoIcon, Function0 onInfoClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.labels = labels;
@@ -32,6 +35,6 @@ public final class SettingsOptionItemUpdater implements X5.e_2 {
         ((Integer) changedObject).getClass();
         SettingsScreenKt.SettingsOptionItem(title, subtitle, labels, values, currentValue, onValueSelected, showInfoIcon,
                 onInfoClick, (S.o_2) composer, S.b_2.y(changed | 1));
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

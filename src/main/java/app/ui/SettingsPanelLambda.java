@@ -21,13 +21,10 @@ import color.SolidColor;
 import app.ticker.DialogsKt;
 import extensions.ModifierExtensions;
 import font.FontWeight;
-import functions.BinaryAction;
-import functions.Factory;
-import functions.UnaryAction;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.Triple;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Alignment;
 import layouts.BoxMeasure;
 import layouts.MeasurePolicy;
@@ -53,15 +50,18 @@ import vector.PathDefaults;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One BinaryAction for three composables, picked by kind, which only the constructors set. Kind 0
- * is the tip header (String/Factory/AnimatedState constructor). Kind 1 is the permissions panel
+ * One Function2 for three composables, picked by kind, which only the constructors set. Kind 0
+ * is the tip header (String/Function0/AnimatedState constructor). Kind 1 is the permissions panel
  * (MutableState/ArrayList/List). Kind 2 is a single InfoRow (String/ImageVector/String). state,
  * action and text are cast differently per kind, so each branch relies on the matching
  * constructor; a mismatch fails with ClassCastException.
  */
-public final class SettingsPanelLambda implements BinaryAction {
+public final class SettingsPanelLambda implements Function2 {
 
     public final Object state;
     public final boolean flag;
@@ -90,7 +90,7 @@ public final class SettingsPanelLambda implements BinaryAction {
             case 0:
 
                 final String displayText = (String) text;
-                final Factory onOpen = (Factory) action;
+                final Function0 onOpen = (Function0) action;
                 final AnimatedState rotationAnimation = (AnimatedState) state;
                 Composer composer0 = (Composer) first;
                 int flags0 = (Integer) second;
@@ -154,7 +154,7 @@ public final class SettingsPanelLambda implements BinaryAction {
                     }
                     // The button is disabled while flag is true. Its content lambda also receives
                     // flag.
-                    MaterialComponents.IconButton(onOpen, androidx.compose.ui.graphics.a_2.a(sizeModifier, (UnaryAction) layerBlock), !flag, null,
+                    MaterialComponents.IconButton(onOpen, androidx.compose.ui.graphics.a_2.a(sizeModifier, (Function1) layerBlock), !flag, null,
                             ComposableLambdas.rememberLambda(1169079151, new IconColorLambda(flag), composer0), composer0, 196608, 24);
                     // Closes the header row before the divider and body, so both sit below the row
                     // rather than inside it.
@@ -295,9 +295,9 @@ public final class SettingsPanelLambda implements BinaryAction {
                     // Loop through permissions
                     composer1.startReplaceGroup(-987255420);
                     for (Triple entry : (Iterable<Triple>) permList) {
-                        // Each Triple is (String title, Boolean, Factory action). Other element
+                        // Each Triple is (String title, Boolean, Function0 action). Other element
                         // types fail these casts.
-                        AboutScreenKt.PermissionTitleRow((String) entry.first, null, null, (Boolean) entry.second, (Factory) entry.third, composer1, 0, 6);
+                        AboutScreenKt.PermissionTitleRow((String) entry.first, null, null, (Boolean) entry.second, (Function0) entry.third, composer1, 0, 6);
                         DialogsKt.Divider(null, 0.0F, 0.0F, 0.0F, 0L, composer1, 0, 31);
                     }
                     composer1.end(false);
@@ -333,7 +333,7 @@ public final class SettingsPanelLambda implements BinaryAction {
                         resetAction = new PermissionStateResetAction(hasPermState, 10);
                         composer1.updateRememberedValue(resetAction);
                     }
-                    AboutScreenKt.InfoSection(null, (Factory) resetAction, composer1, 48);
+                    AboutScreenKt.InfoSection(null, (Function0) resetAction, composer1, 48);
                     // Closes the footer row, then the permissions box that contains it.
                     composer1.end(true);
                     composer1.end(true);
@@ -363,7 +363,7 @@ public final class SettingsPanelLambda implements BinaryAction {
      * Kind 0: text is the tip body and is null while loading, action is the icon button's click
      * handler, and state feeds the icon's layer block.
      */
-    public SettingsPanelLambda(String text, Factory action, boolean flag, AnimatedState state) {
+    public SettingsPanelLambda(String text, Function0 action, boolean flag, AnimatedState state) {
         kind = 0;
         this.text = text;
         this.action = action;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /** A settings row as a list item: SettingsOptionItem with the row's ListPreferenceItem. */
-public final class SettingsRowContent implements X5.f_2 {
+public final class SettingsRowContent implements Function3 {
     public final ListPreferenceItem item;
 
     public SettingsRowContent(ListPreferenceItem item) {
@@ -17,6 +19,6 @@ public final class SettingsRowContent implements X5.f_2 {
         } else {
             o.N();
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose UI for the settings screen: one option row with a dropdown, a section header row, and
@@ -38,9 +40,9 @@ public abstract class SettingsScreenKt {
             List list,
             List list2,
             String currentValue,
-            X5.c_2 onValueSelected,
+            Function1 onValueSelected,
             boolean showInfoIcon,
-            X5.a_2 onInfoClick,
+            Function0 onInfoClick,
             S.o_2 composer,
             int changed) {
         Y5.k_2.e(title, "title");
@@ -116,7 +118,7 @@ public abstract class SettingsScreenKt {
                     obj2 = new actions.ActionLambda(onInfoClick, 2);
                     composer.d0(obj2);
                 }
-                P0_2.e((X5.a_2) obj2, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 18, 0.0F, 0.0F, 13), false, null, AboutScreenKt.BodyTextStyle, composer, 196656, 28);
+                P0_2.e((Function0) obj2, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 18, 0.0F, 0.0F, 13), false, null, AboutScreenKt.BodyTextStyle, composer, 196656, 28);
             } else {
                 composer.S(1732367400);
             }
@@ -132,7 +134,7 @@ public abstract class SettingsScreenKt {
                 obj3 = new MutableStateLambda(mutableState, 1);
                 composer.d0(obj3);
             }
-            P.h0_2.a(zBooleanValue, (X5.c_2) obj3, modifierPaddingFromValues2, a0.j_2.e(1130780364, new DropdownMenuContent(str2, mutableState, list, onValueSelected, list2), composer), composer, 3504);
+            P.h0_2.a(zBooleanValue, (Function1) obj3, modifierPaddingFromValues2, a0.j_2.e(1130780364, new DropdownMenuContent(str2, mutableState, list, onValueSelected, list2), composer), composer, 3504);
             if (str == null) {
                 composer.S(2029703372);
             } else {
@@ -261,7 +263,7 @@ public abstract class SettingsScreenKt {
                 obj2 = new PreferenceChangeLambda(preferenceKeys, 2);
                 composer.d0(obj2);
             }
-            ListPreferenceItem listPreferenceItem = new ListPreferenceItem(stringResource, stringList, stringList2, booleanValue, (X5.c_2) obj2, null, 194);
+            ListPreferenceItem listPreferenceItem = new ListPreferenceItem(stringResource, stringList, stringList2, booleanValue, (Function1) obj2, null, 194);
             String stringResource2 = A2.z_2.x(2131886412, composer);
             String[] stringArray3 = context.getResources().getStringArray(2130903040);
             Y5.k_2.d(stringArray3, "getStringArray(...)");
@@ -283,7 +285,7 @@ public abstract class SettingsScreenKt {
                 obj3 = new PreferenceChangeLambda(preferenceKeys, 3);
                 composer.d0(obj3);
             }
-            List listWrapSingle = J4.u0_2.z(new ListPreferenceItem[]{listPreferenceItem, new ListPreferenceItem(stringResource2, stringList3, stringList4, str, (X5.c_2) obj3, null, 194)});
+            List listWrapSingle = J4.u0_2.z(new ListPreferenceItem[]{listPreferenceItem, new ListPreferenceItem(stringResource2, stringList3, stringList4, str, (Function1) obj3, null, 194)});
             SettingsSection settingsSection = new SettingsSection("\u0647\u0634\u062f\u0627\u0631\u0647\u0627", icon, listWrapSingle);
             r0.f_2 icon2 = a.a_2.y();
             String stringResource3 = A2.z_2.x(2131886413, composer);
@@ -305,7 +307,7 @@ public abstract class SettingsScreenKt {
                 obj4 = new PreferenceChangeLambda(preferenceKeys, 4);
                 composer.d0(obj4);
             }
-            List listWrapSingle2 = J4.u0_2.y(new ListPreferenceItem(stringResource3, stringList5, stringList6, str2, (X5.c_2) obj4, null, 194));
+            List listWrapSingle2 = J4.u0_2.y(new ListPreferenceItem(stringResource3, stringList5, stringList6, str2, (Function1) obj4, null, 194));
             SettingsSection settingsSection2 = new SettingsSection("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u067e\u0627\u06cc\u06af\u0627\u0647 \u062f\u0627\u062f\u0647 \u0628\u0631\u0646\u0627\u0645\u0647",
                     icon2, listWrapSingle2);
             // Build the outlined menu icon once and cache it
@@ -358,7 +360,7 @@ public abstract class SettingsScreenKt {
                 obj5 = new PreferenceChangeLambda(preferenceKeys, 5);
                 composer.d0(obj5);
             }
-            ListPreferenceItem listPreferenceItem2 = new ListPreferenceItem(stringResource4, stringList7, stringList8, str3, (X5.c_2) obj5, null, 194);
+            ListPreferenceItem listPreferenceItem2 = new ListPreferenceItem(stringResource4, stringList7, stringList8, str3, (Function1) obj5, null, 194);
             String stringResource5 = A2.z_2.x(2131886414, composer);
             String[] stringArray9 = context.getResources().getStringArray(2130903048);
             Y5.k_2.d(stringArray9, "getStringArray(...)");
@@ -385,7 +387,7 @@ public abstract class SettingsScreenKt {
                 obj7 = new PermissionStateResetAction(mutableState, 11);
                 composer.d0(obj7);
             }
-            List listWrapSingle3 = J4.u0_2.z(new ListPreferenceItem[]{listPreferenceItem2, new ListPreferenceItem(stringResource5, stringList9, stringList10, str4, (X5.c_2) obj6, (X5.a_2) obj7, 2)});
+            List listWrapSingle3 = J4.u0_2.z(new ListPreferenceItem[]{listPreferenceItem2, new ListPreferenceItem(stringResource5, stringList9, stringList10, str4, (Function1) obj6, (Function0) obj7, 2)});
             SettingsSection settingsSection3 = new SettingsSection("\u0638\u0627\u0647\u0631", icon3, listWrapSingle3);
             r0.f_2 icon4 = v0.c_2.q();
             String stringResource6 = A2.z_2.x(2131886415, composer);
@@ -407,7 +409,7 @@ public abstract class SettingsScreenKt {
                 obj8 = new PreferenceChangeLambda(preferenceKeys, 1);
                 composer.d0(obj8);
             }
-            List listWrapSingle4 = J4.u0_2.y(new ListPreferenceItem(stringResource6, stringList11, stringList12, booleanValue2, (X5.c_2) obj8, null, 192));
+            List listWrapSingle4 = J4.u0_2.y(new ListPreferenceItem(stringResource6, stringList11, stringList12, booleanValue2, (Function1) obj8, null, 192));
             // Sections appear in this list order.
             List list = J4.u0_2.z(new SettingsSection[]{settingsSection, settingsSection2, settingsSection3,
                     new SettingsSection("\u067e\u0646\u062c\u0631\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u06cc\u0627\u0645\u06a9",
@@ -422,7 +424,7 @@ public abstract class SettingsScreenKt {
                     obj9 = new PermissionStateResetAction(mutableState, 12);
                     composer.d0(obj9);
                 }
-                DialogsKt.FontsDialog((X5.a_2) obj9, composer, 6);
+                DialogsKt.FontsDialog((Function0) obj9, composer, 6);
             } else {
                 composer.S(881470525);
             }

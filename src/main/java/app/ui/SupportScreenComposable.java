@@ -9,8 +9,10 @@ import P.P0_2;
 import P.t1;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SupportScreenComposable implements X5.e_2 {
+public final class SupportScreenComposable implements Function2 {
     public final int variant;
     public final Context context;
 
@@ -30,7 +32,7 @@ public final class SupportScreenComposable implements X5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K5.q_2 unit = K5.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.variant) {
             case 0:
@@ -96,7 +98,7 @@ public final class SupportScreenComposable implements X5.e_2 {
                         H = new ContactActions(context, 5);
                         composer2.d0(H);
                     }
-                    X5.a_2 onDonateClick = (X5.a_2) H;
+                    Function0 onDonateClick = (Function0) H;
                     e0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.n(companion, 3);
                     A.P_2 contentPadding = P.x_2.a;
                     P0_2.b(onDonateClick, buttonModifier, false, null, P.x_2.a(ColorKt.accentColor, 0L, 0L, composer2, 14), null, null, null, DialogsKt.lambdaFour,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** The support parts of the about and report screens, and the setter of a remembered dialog flag. */
 public abstract class SupportScreenKt {
@@ -26,7 +27,7 @@ public abstract class SupportScreenKt {
     }
 
     /** Three buttons: report a problem, introduce the app to friends, and more information. */
-    public static final void ActionButtons(X5.a_2 first, X5.a_2 second, X5.a_2 third, S.o_2 composer, int changed) {
+    public static final void ActionButtons(Function0 first, Function0 second, Function0 third, S.o_2 composer, int changed) {
         composer.U(1584300419);
         ScreensKt.ActionButtonsRow(first, second, third, composer.c, 0);
         composer.sync();

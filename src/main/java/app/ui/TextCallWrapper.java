@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 // Recomposition lambda for a section title.
-public final class TextCallWrapper implements X5.e_2 {
+public final class TextCallWrapper implements Function2 {
     public final String text;
     public final long color;
     public final int changedFlags;
@@ -23,6 +25,6 @@ public final class TextCallWrapper implements X5.e_2 {
         // The low bit is set before y. For example, 0 becomes 1.
         int changed = S.b_2.y(changedFlags | 1);
         AboutScreenKt.SectionTitle(text, color, composer, changed);
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import functions.BinaryAction;
-import functions.Factory;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements BinaryAction {
+public final class TextLambda implements Function2 {
 
     public final String title;
     public final boolean selected;
-    public final Factory onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public TextLambda(String version, boolean colors, Factory onClick, int flags) {
+    public TextLambda(String version, boolean colors, Function0 onClick, int flags) {
         this.title = version;
         this.selected = colors;
         this.onClick = onClick;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import app.model.AppLink;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambdas for the app info composables.
-public final class ThemedCallWrapper implements X5.e_2 {
+public final class ThemedCallWrapper implements Function2 {
     public final int caseIndex;
     public final AppLink appInfo;
 
@@ -36,6 +37,6 @@ public final class ThemedCallWrapper implements X5.e_2 {
                     break;
                 }
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

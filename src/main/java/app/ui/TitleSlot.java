@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A dialog's title: its icon beside the title.
  */
-public final class TitleSlot implements X5.e_2 {
+public final class TitleSlot implements Function2 {
     public final vector.ImageVector icon;
     public final String title;
 
@@ -22,6 +24,6 @@ public final class TitleSlot implements X5.e_2 {
         } else {
             composer.N();
         }
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

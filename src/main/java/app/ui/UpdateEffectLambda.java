@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The effect started while the database updates (kind 2). The refresh icon's turning runs on the
  * rotation state itself, so the effect has nothing more to do.
  */
-public final class UpdateEffectLambda implements X5.e_2 {
+public final class UpdateEffectLambda implements Function2 {
     public final int kind;
 
     public UpdateEffectLambda(int kind, kotlin.coroutines.Continuation completion) {
@@ -13,6 +15,6 @@ public final class UpdateEffectLambda implements X5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return K5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

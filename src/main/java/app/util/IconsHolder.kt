@@ -15,6 +15,6 @@ object IconsHolder {
         } catch (e: ActivityNotFoundException) {
             Toast.makeText(context, "فروشگاه برنامه یافت نشد", Toast.LENGTH_SHORT).show()
         }
-        return K5.q_2.a
+        return Unit
     }
 }

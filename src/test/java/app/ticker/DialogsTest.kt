@@ -118,12 +118,12 @@ class DialogsTest {
     @Test fun cardHoldsLogoDividerAndInfoRow() {
         show {
             java {
-                DialogsKt.ThemedCard(null, null, 0f, 8f, 0f, 0L, 0L, lambdas.ComposableLambda(1, object : X5.e_2 {
+                DialogsKt.ThemedCard(null, null, 0f, 8f, 0f, 0L, 0L, lambdas.ComposableLambda(1, object : Function2<Any?, Any?, Any?> {
                     override fun invoke(c: Any?, f: Any?): Any {
                         DialogsKt.Logo(48f, c as S.o_2, 0)
                         DialogsKt.Divider(null, 0f, 0f, 0f, 0L, c, 0, 31)
                         DialogsKt.InfoRow("پیامک", "دریافت پیامک", "برای بررسی", c, 0)
-                        return K5.q_2.a
+                        return Unit
                     }
                 }, true), it, 0, 125)
             }
@@ -142,8 +142,8 @@ class DialogsTest {
                     NavHost(nav, "a") {
                         composable("a") { Text("اول") }
                         composable("b") {
-                            java { DialogsKt.TitledContent("دوم", lambdas.ComposableLambda(2, object : X5.f_2 {
-                                override fun invoke(p: Any?, c: Any?, f: Any?): Any = K5.q_2.a
+                            java { DialogsKt.TitledContent("دوم", lambdas.ComposableLambda(2, object : Function3<Any?, Any?, Any?, Any?> {
+                                override fun invoke(p: Any?, c: Any?, f: Any?): Any = Unit
                             }, true), it, 0) }
                         }
                     }

@@ -1,6 +1,6 @@
 package app.alert.screen;
 
-import K5.q_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -8,12 +8,13 @@ import java.util.Set;
 
 import nu.milad.motmaenbash.models.Alert;
 import nu.milad.motmaenbash.ui.activities.AlertHandlerActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 finishes the activity and removes its task. Any other kind builds an intent from the
  * alert's param1 and hands it to intentLauncher.
  */
-public final class AlertActionLambda implements X5.a_2 {
+public final class AlertActionLambda implements Function0 {
     public final int kind;
     public final AlertHandlerActivity activity;
 
@@ -25,7 +26,7 @@ public final class AlertActionLambda implements X5.a_2 {
     @Override
     public final Object invoke() {
         int which = this.kind;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         AlertHandlerActivity alertHandlerActivity = this.activity;
         switch (which) {
             case 0:

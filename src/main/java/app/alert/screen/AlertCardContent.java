@@ -7,7 +7,7 @@ import A.v_2;
 
 import D0.A_2;
 
-import K5.q_2;
+import kotlin.Unit;
 
 import P.H_2;
 import P.P0_2;
@@ -36,13 +36,15 @@ import nu.milad.motmaenbash.models.Alert;
 import r0.G_2;
 
 import v.C0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body layout: a header row with badge and close button, an optional summary, a weighted
  * scrolling body, type-specific details, optional advice, an optional remove button, then a type
  * label or spacer.
  */
-public final class AlertCardContent implements X5.e_2 {
+public final class AlertCardContent implements Function2 {
     public final Alert alert;
     public final C0_2 scope;
     public final String message;
@@ -51,15 +53,15 @@ public final class AlertCardContent implements X5.e_2 {
      * remove button colors.
      */
     public final long textColor;
-    public final X5.a_2 onRemove;
-    public final X5.a_2 onClose;
+    public final Function0 onRemove;
+    public final Function0 onClose;
     /**
      * This is the level label. It is null for level case 3.
      */
     public final String iconDescription;
     public final Context context;
 
-    public AlertCardContent(Alert alert, C0_2 scope, String message, long textColor, X5.a_2 onRemove, X5.a_2 onClose, String iconDescription, Context context) {
+    public AlertCardContent(Alert alert, C0_2 scope, String message, long textColor, Function0 onRemove, Function0 onClose, String iconDescription, Context context) {
         this.alert = alert;
         this.scope = scope;
         this.message = message;
@@ -300,7 +302,7 @@ public final class AlertCardContent implements X5.e_2 {
                 r_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(fillElement, 48), 4, 0.0f, 2);
                 w_2 buttonColors = x_2.a(color, 0L, 0L, composer, 14);
                 F.d buttonShape = F.e_2.a(16);
-                X5.a_2 removeAction = this.onRemove;
+                Function0 removeAction = this.onRemove;
                 boolean removeChanged = composer.g(removeAction);
                 Object removeHandler = composer.H();
                 // onRemove is wrapped in ActionLambda kind 3. A new wrapper is made only when
@@ -309,7 +311,7 @@ public final class AlertCardContent implements X5.e_2 {
                     removeHandler = new actions.ActionLambda(removeAction, 3);
                     composer.d0(removeHandler);
                 }
-                P0_2.b((X5.a_2) removeHandler, buttonModifier, false, buttonShape, buttonColors, null, null, null, RouteLambdas.slot1, composer, 805306416, 484);
+                P0_2.b((Function0) removeHandler, buttonModifier, false, buttonShape, buttonColors, null, null, null, RouteLambdas.slot1, composer, 805306416, 484);
                 composer.p(false);
             } else {
                 composer.S(-2016646420);
@@ -330,6 +332,6 @@ public final class AlertCardContent implements X5.e_2 {
         } else {
             composer.N();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,6 @@ import extensions.ModifierExtensions;
 
 import font.FontWeights;
 
-import functions.Factory;
-
 import graphics.AppShapes;
 
 import intrinsics.Intrinsics;
@@ -91,6 +89,7 @@ import ui.ModifierFactory;
 import ui.RowAlignment;
 
 import units.MaterialDialogs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces of the alert screen. Each function opens a restart group, skips its body when
@@ -103,7 +102,7 @@ public abstract class AlertComposables {
      * Shows the alert in a dialog whose content is built from alert, onConfirm, onDismiss and
      * context. onDismiss must be non-null: a null one fails before the restart group opens.
      */
-    public static final void ShowAlertDialog(final Context context, final Alert alert, final Factory onDismiss, final Factory onConfirm, Composer composer, final int i) {
+    public static final void ShowAlertDialog(final Context context, final Alert alert, final Function0 onDismiss, final Function0 onConfirm, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1820925718);
         // Each parameter owns a slot of flag bits, where the higher value means changed and the
@@ -114,7 +113,7 @@ public abstract class AlertComposables {
             // onDismiss's bits sit at 128 and 256. Shifting by 6 and masking with 14 moves them to
             // the first slot (256 >> 6 = 4), so the dialog sees the same change state for its
             // first argument.
-            BasicDialogs.AlertDialog(onDismiss, new SwitchConfig(4), ComposableLambdas.composableLambda(354150367, new AlertSectionLambda(alert, (X5.a_2) onConfirm, (X5.a_2) onDismiss, context), composer), composer, ((i2 >> 6) & 14) | 432);
+            BasicDialogs.AlertDialog(onDismiss, new SwitchConfig(4), ComposableLambdas.composableLambda(354150367, new AlertSectionLambda(alert, (Function0) onConfirm, (Function0) onDismiss, context), composer), composer, ((i2 >> 6) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -186,7 +185,7 @@ public abstract class AlertComposables {
                     rememberedLauncher = new IntentLauncher(1, context, textValue);
                     composer.updateRememberedValue(rememberedLauncher);
                 }
-                modifierClick = androidx.compose.foundation.a_2.d(modifier, false, null, (Factory) rememberedLauncher, 7);
+                modifierClick = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) rememberedLauncher, 7);
                 composer.end(false);
             } else {
                 // An empty group is still opened and closed, so both branches leave the same group
@@ -455,7 +454,7 @@ public abstract class AlertComposables {
     /**
      * Button whose content is RouteLambdas.slot2. A click calls onDismiss.
      */
-    public static final void DismissButton(final Factory onDismiss, Composer composer, final int i) {
+    public static final void DismissButton(final Function0 onDismiss, Composer composer, final int i) {
         composer.startRestartGroup(1462220848);
         int i2 = (composer.changedInstance(onDismiss) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {

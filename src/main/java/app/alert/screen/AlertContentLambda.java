@@ -1,18 +1,20 @@
 package app.alert.screen;
 
-import K5.q_2;
+import kotlin.Unit;
 
 import S.S_2;
 import S.o_2;
 
 import nu.milad.motmaenbash.models.Alert;
 import nu.milad.motmaenbash.ui.activities.AlertHandlerActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies chosen by kind. 0 wraps the screen in the app theme, and
  * any other value draws the alert dialog for the activity.
  */
-public final class AlertContentLambda implements X5.e_2 {
+public final class AlertContentLambda implements Function2 {
     public final int kind;
     public final AlertHandlerActivity activity;
 
@@ -39,7 +41,7 @@ public final class AlertContentLambda implements X5.e_2 {
                 } else {
                     composer.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) composerObject;
                 int changed2 = ((Integer) changedObject).intValue();
@@ -110,7 +112,7 @@ public final class AlertContentLambda implements X5.e_2 {
                         finishAction = new AlertActionLambda(finishOwner, 0);
                         composer2.d0(finishAction);
                     }
-                    X5.a_2 onFinish = (X5.a_2) finishAction;
+                    Function0 onFinish = (Function0) finishAction;
                     AlertHandlerActivity removeOwner = this.activity;
                     boolean removeOwnerChanged = composer2.i(removeOwner);
                     removeAction = composer2.H();
@@ -120,11 +122,11 @@ public final class AlertContentLambda implements X5.e_2 {
                         removeAction = new AlertActionLambda(removeOwner, 1);
                         composer2.d0(removeAction);
                     }
-                    AlertComposables.ShowAlertDialog(removeOwner, alert9, onFinish, (X5.a_2) removeAction, composer2, 0);
+                    AlertComposables.ShowAlertDialog(removeOwner, alert9, onFinish, (Function0) removeAction, composer2, 0);
                 } else {
                     composer2.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.alert.screen;
 
-import K5.q_2;
+import kotlin.Unit;
 
 import S.o_2;
 
@@ -9,13 +9,15 @@ import android.content.Context;
 import nu.milad.motmaenbash.models.Alert;
 
 import v.C0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three bodies are chosen by kind. 0 draws the alert card, 1 calls ShowAlertDialog, and any other
  * value calls AppInfoCard. The fields are typed Object because the last kind stores three Strings
  * in alert, onConfirm and onDismiss.
  */
-public final class AlertSectionLambda implements X5.e_2 {
+public final class AlertSectionLambda implements Function2 {
     public final int kind;
     public final Object alert;
     public final Object onConfirm;
@@ -25,7 +27,7 @@ public final class AlertSectionLambda implements X5.e_2 {
     /**
      * This constructor always yields kind 0.
      */
-    public AlertSectionLambda(Alert alert, X5.a_2 onConfirm, X5.a_2 onDismiss, Context context) {
+    public AlertSectionLambda(Alert alert, Function0 onConfirm, Function0 onDismiss, Context context) {
         this.kind = 0;
         this.alert = alert;
         this.onConfirm = onConfirm;
@@ -40,8 +42,8 @@ public final class AlertSectionLambda implements X5.e_2 {
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 Alert alert = (Alert) this.alert;
-                X5.a_2 onConfirm = (X5.a_2) this.onConfirm;
-                X5.a_2 onDismiss = (X5.a_2) this.onDismiss;
+                Function0 onConfirm = (Function0) this.onConfirm;
+                Function0 onDismiss = (Function0) this.onDismiss;
                 Context context = this.context;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     Alert.AlertLevel level = alert.getLevel();
@@ -117,16 +119,16 @@ public final class AlertSectionLambda implements X5.e_2 {
                 } else {
                     composer.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Alert alert2 = (Alert) this.alert;
-                X5.a_2 onConfirm2 = (X5.a_2) this.onConfirm;
-                X5.a_2 onDismiss2 = (X5.a_2) this.onDismiss;
+                Function0 onConfirm2 = (Function0) this.onConfirm;
+                Function0 onDismiss2 = (Function0) this.onDismiss;
                 Context context2 = this.context;
                 ((Integer) changedObject).intValue();
                 // changed is only unboxed here. S.b_2.y(1) is passed on regardless of its value.
                 AlertComposables.ShowAlertDialog(context2, alert2, onConfirm2, onDismiss2, (o_2) composerObject, S.b_2.y(1));
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 String param1 = (String) this.alert;
                 String param2 = (String) this.onConfirm;
@@ -134,7 +136,7 @@ public final class AlertSectionLambda implements X5.e_2 {
                 Context context3 = this.context;
                 ((Integer) changedObject).intValue();
                 AlertComposables.AppInfoCard(context3, param1, param2, param3, (o_2) composerObject, S.b_2.y(1));
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

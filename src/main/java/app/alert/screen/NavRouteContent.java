@@ -3,7 +3,7 @@ package app.alert.screen;
 import app.ui.AboutScreenKt;
 import app.ui.SettingsScreenKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -11,9 +11,8 @@ import animation.ComposableScope;
 
 import navigation.NavComposeNavigator;
 
-import functions.Function4;
-
 import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation destination content. route picks one screen per instance and is fixed at
