@@ -1,8 +1,7 @@
 package app.events2;
 
-import Q5.c_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -17,7 +16,7 @@ public final class EventBus {
      * Returns COROUTINE_SUSPENDED when the send suspends and Unit otherwise, following the suspend
      * calling convention.
      */
-    public final Object emit(FlowEvent flowEvent, c_2 continuation) {
+    public final Object emit(FlowEvent flowEvent, Continuation continuation) {
         Object result = this.events.c(flowEvent, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.intro;
 
 import androidx.lifecycle.X_2;
 
-import checks.Intrinsics;
 
 import kotlin.Unit;
 
@@ -60,6 +59,7 @@ import vector.RelativeLineCommand;
 
 import voice.VoiceIcons;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content for buttons and list items; {@code variant} selects which one is drawn. */
 public final class AppButtonsLambda implements Function3 {

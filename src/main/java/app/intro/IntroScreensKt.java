@@ -30,7 +30,6 @@ import S.o_2;
 
 import S0.s_2;
 
-import Y5.k_2;
 
 import a0.j_2;
 
@@ -58,6 +57,7 @@ import u.F_2;
 import u.S_2;
 import u.z_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IntroScreensKt {
     public static final a0.d nextButtonContent;
@@ -125,7 +125,7 @@ public abstract class IntroScreensKt {
             D0.g_2 setLocals = D0.h.d;
             S.b_2.v(composer, setLocals, columnLocals);
             D0.g_2 setCompositeKey = D0.h.f;
-            if (composer.O || !k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 X_2.y(columnKey, composer, columnKey, setCompositeKey);
             }
             D0.g_2 setModifier = D0.h.c;
@@ -150,7 +150,7 @@ public abstract class IntroScreensKt {
             }
             S.b_2.v(composer, setMeasurePolicy, rowPolicy);
             S.b_2.v(composer, setLocals, rowLocals);
-            if (composer.O || !k_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 X_2.y(rowKey, composer, rowKey, setCompositeKey);
             }
             S.b_2.v(composer, setModifier, rowMaterialized);
@@ -178,7 +178,7 @@ public abstract class IntroScreensKt {
      * followed by a button that calls onNext. A spacer and the footer come after the column.
      */
     public static final void readyPage(Function0 onNext, o_2 composer, int i) {
-        k_2.e(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.U(-1397676961);
         // With i = 0 the flag is true. It is false only when the low two bits of i are exactly 2;
         // for example, i = 6 gives 6 & 3 = 2.
@@ -200,7 +200,7 @@ public abstract class IntroScreensKt {
             S.b_2.v(composer, D0.h.e, columnPolicy);
             S.b_2.v(composer, D0.h.d, locals);
             D0.g_2 setCompositeKey = D0.h.f;
-            if (composer.O || !k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 X_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.b_2.v(composer, D0.h.c, materialized);
@@ -258,7 +258,7 @@ public abstract class IntroScreensKt {
      * with a bold middle part, and a button that calls onNext.
      */
     public static final void warningPage(Function0 onNext, o_2 composer, int i) {
-        k_2.e(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.U(735314463);
         if (composer.K(i & 1, (i & 3) != 2)) {
             e0.h horizontalAlignment = e0.c_2.D;
@@ -278,7 +278,7 @@ public abstract class IntroScreensKt {
             S.b_2.v(composer, D0.h.e, columnPolicy);
             S.b_2.v(composer, D0.h.d, locals);
             D0.g_2 setCompositeKey = D0.h.f;
-            if (composer.O || !k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 X_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.b_2.v(composer, D0.h.c, materialized);
@@ -347,9 +347,9 @@ public abstract class IntroScreensKt {
     public static final void permissionItem(String title, String subtitle, String description, boolean granted,
             boolean required, String note, r0.f_2 icon, Function0 onGrant, Function0 onSkip, o_2 composer, int changed,
             int defaults) {
-        k_2.e(title, "title");
-        k_2.e(description, "description");
-        k_2.e(onGrant, "onGrant");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onGrant, "onGrant");
         composer.U(-1428383656);
         // Change flags used to decide whether this call can be skipped
         int dirty;
@@ -424,7 +424,7 @@ public abstract class IntroScreensKt {
             S.b_2.v(composer, D0.h.e, columnPolicy);
             S.b_2.v(composer, D0.h.d, locals);
             D0.g_2 setCompositeKey = D0.h.f;
-            if (composer.O || !k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 X_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.b_2.v(composer, D0.h.c, materialized);
@@ -550,7 +550,7 @@ public abstract class IntroScreensKt {
      * that calls onNext and a hint text.
      */
     public static final void trustPage(Function0 onNext, o_2 composer, int i) {
-        k_2.e(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.U(2141617567);
         if (composer.K(i & 1, (i & 3) != 2)) {
             e0.h horizontalAlignment = e0.c_2.D;
@@ -570,7 +570,7 @@ public abstract class IntroScreensKt {
             S.b_2.v(composer, D0.h.e, columnPolicy);
             S.b_2.v(composer, D0.h.d, locals);
             D0.g_2 setCompositeKey = D0.h.f;
-            if (composer.O || !k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 X_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.b_2.v(composer, D0.h.c, materialized);

@@ -102,7 +102,6 @@ import app.work.AlertIcon;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import jvm.Intrinsics;
 
 import kotlin.Unit;
 
@@ -145,6 +144,7 @@ import app.model.SmsSummary;
 import app.alert.screen.StartDestinationResolver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogsKt {
 

@@ -22,6 +22,7 @@ import app.sync.KnownPackages;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the action, and first and second are cast to different types in each branch.
@@ -94,8 +95,8 @@ public final class ActionHandler implements Function0 {
             case 3: {
                 final Context context = (Context) first;
                 final String url = ((BannerData) second).url;
-                Y5.k_2.e(context, "context");
-                Y5.k_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(url, "url");
                 // Same view-with-toast-fallback pattern as IntentLauncher kind 0, applied to the
                 // banner's url.
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
@@ -136,7 +137,7 @@ public final class ActionHandler implements Function0 {
                 }
                 // A null route, from a missing entry or destination, matches neither screen and
                 // takes the back path.
-                if (!Y5.k_2.a(route, "mainScreen")) {
+                if (!Intrinsics.areEqual(route, "mainScreen")) {
                     final a2.d currentEntry = navController.b.f();
                     a2.p_2 currentDestination;
                     String currentRoute;
@@ -146,7 +147,7 @@ public final class ActionHandler implements Function0 {
                     else {
                         currentRoute = null;
                     }
-                    if (!Y5.k_2.a(currentRoute, "PermissionsIntroScreen")) {
+                    if (!Intrinsics.areEqual(currentRoute, "PermissionsIntroScreen")) {
                         // b(...) runs only when d() returns false.
                         if (!navController.d()) {
                             navController.b(new NavOptionsLambda(1));
@@ -168,8 +169,8 @@ public final class ActionHandler implements Function0 {
                 final Context context = (Context) first;
                 // The url comes from the r field of the pair that L5.m_2.X selects from links.
                 final String url = (String) ((K5.i_2) L5.m_2.X(((SmsSummary) second).links)).r;
-                Y5.k_2.e(context, "context");
-                Y5.k_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(url, "url");
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 try {
                     context.startActivity(intent);

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import app.model.AppLink;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // One-argument lambda bodies; caseIndex selects which one runs.
 public final class AppActionLambda implements Function1 {
@@ -34,7 +35,7 @@ public final class AppActionLambda implements Function1 {
                     Context ctx = (Context) this.context;
                     Function1 onRemoved = (Function1) this.secondary;
                     e.a_2 result = (e.a_2) arg;
-                    Y5.k_2.e(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     Intent data = result.r;
                     String appName;
                     // The name comes from the APP_NAME extra of the result intent. If the intent
@@ -64,7 +65,7 @@ public final class AppActionLambda implements Function1 {
                     String screen = (String) this.context;
                     String[] details = (String[]) this.secondary;
                     C.g_2 lazyColumn = (C.g_2) arg;
-                    Y5.k_2.e(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     // The item count comes from items alone. details is passed with it to build
                     // each row's content.
                     int length = items.length;

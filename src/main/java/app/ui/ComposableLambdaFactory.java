@@ -11,6 +11,7 @@ import app.setup.SmsRuleState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable content chosen by kind. Unlike the other handlers, the constructor
@@ -34,7 +35,7 @@ public final class ComposableLambdaFactory implements Function3 {
                 final A.Y_2 rowScope = (A.Y_2) p1;
                 final S.o_2 composer = (S.o_2) p2;
                 final int n = (Integer) p3;
-                Y5.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.K(n & 0x1, (n & 0x11) != 0x10)) {
                     final ScanStatus inProgress = ScanStatus.IN_PROGRESS;
                     String text;
@@ -70,7 +71,7 @@ public final class ComposableLambdaFactory implements Function3 {
                 final C.c_2 itemScope = (C.c_2) p1;
                 final S.o_2 composer = (S.o_2) p2;
                 final int n = (Integer) p3;
-                Y5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(n & 0x1, (n & 0x11) != 0x10)) {
                     AboutScreenKt.AppList(smsRuleState, composer, 0);
                 }
@@ -85,7 +86,7 @@ public final class ComposableLambdaFactory implements Function3 {
                 final A.P_2 contentPadding = (A.P_2) p1;
                 final S.o_2 composer = (S.o_2) p2;
                 int n2 = (Integer) p3;
-                Y5.k_2.e(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // Only when bits 0x6 are clear is contentPadding folded in: 4 if
                 // composer.g(contentPadding) is true, 2 otherwise.
                 if ((n2 & 0x6) == 0x0) {
@@ -115,7 +116,7 @@ public final class ComposableLambdaFactory implements Function3 {
                 final C.c_2 itemScope = (C.c_2) p1;
                 final S.o_2 composer = (S.o_2) p2;
                 final int n = (Integer) p3;
-                Y5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(n & 0x1, (n & 0x11) != 0x10)) {
                     SettingsScreenKt.IconTitleRow(infoItem.title, infoItem.icon, composer, 0);
                 }

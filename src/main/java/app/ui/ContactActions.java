@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import app.util.IconsHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks the action: 0 emails support, 1 shares text, 2, 3 and the default open a web
@@ -66,7 +67,7 @@ public final class ContactActions implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Context context2 = this.context;
-                Y5.k_2.e(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 // Variants 2, 3 and the default follow one pattern: a VIEW intent, then a short
                 // toast if no activity can open it.
                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("https://app.example"));
@@ -78,7 +79,7 @@ public final class ContactActions implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Context context3 = this.context;
-                Y5.k_2.e(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("https://docs.google.com/forms/d/e/FORM_ID/viewform"));
                 try {
                     context3.startActivity(intent4);
@@ -90,7 +91,7 @@ public final class ContactActions implements Function0 {
                 return IconsHolder.launch(this.context);
             default:
                 Context context4 = this.context;
-                Y5.k_2.e(context4, "context");
+                Intrinsics.checkNotNullParameter(context4, "context");
                 Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/donate.html"));
                 try {
                     context4.startActivity(intent5);

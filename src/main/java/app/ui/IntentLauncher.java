@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three view actions chosen by kind: 0 opens url, 1 opens an sms: URI built from url,
@@ -27,9 +28,9 @@ public final class IntentLauncher implements Function0 {
         switch (kind) {
             case 0: {
                 Context context = this.context;
-                Y5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String url = this.url;
-                Y5.k_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 try {
                     context.startActivity(intent);

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.measurement.H1_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two parts. The first is an outer padded column holding the permission list.
@@ -62,7 +63,7 @@ public final class PermissionIntroContent implements Function2 {
             final D0.g_2 setCompositeKey = D0.h.f;
             // The same key-update guard is repeated for every node below, all sharing
             // setCompositeKey.
-            if (composer.O || !Y5.k_2.a(composer.H(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode)) {
                 androidx.lifecycle.X_2.y(hashCode, composer, hashCode, setCompositeKey);
             }
             S.b_2.v(composer, D0.h.c, materialized);
@@ -88,7 +89,7 @@ public final class PermissionIntroContent implements Function2 {
             }
             S.b_2.v(composer, D0.h.e, listPolicy);
             S.b_2.v(composer, D0.h.d, recomposeScope2);
-            if (composer.O || !Y5.k_2.a(composer.H(), hashCode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode2)) {
                 androidx.lifecycle.X_2.y(hashCode2, composer, hashCode2, setCompositeKey);
             }
             S.b_2.v(composer, D0.h.c, materialized2);
@@ -112,7 +113,7 @@ public final class PermissionIntroContent implements Function2 {
             }
             S.b_2.v(composer, D0.h.e, rowPolicy);
             S.b_2.v(composer, D0.h.d, recomposeScope3);
-            if (composer.O || !Y5.k_2.a(composer.H(), hashCode3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode3)) {
                 androidx.lifecycle.X_2.y(hashCode3, composer, hashCode3, setCompositeKey);
             }
             S.b_2.v(composer, D0.h.c, materialized3);

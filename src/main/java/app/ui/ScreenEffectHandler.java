@@ -9,6 +9,7 @@ import app.setup.StatusReset;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is chosen by kind. first, second and value are cast per branch, so a
@@ -36,7 +37,7 @@ public final class ScreenEffectHandler implements Function1 {
                 final S0_2 animatedState = (S0_2) first;
                 final S0_2 animatedState2 = (S0_2) second;
                 final l0.F_2 graphicsLayer = (l0.F_2) value;
-                Y5.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The first state drives both g and h, keeping the two values equal.
                 graphicsLayer.g(((Number) animatedState.getValue()).floatValue());
                 graphicsLayer.h(((Number) animatedState.getValue()).floatValue());
@@ -49,7 +50,7 @@ public final class ScreenEffectHandler implements Function1 {
                 final AppViewModel appViewModel = (AppViewModel) first;
                 final S.X_2 mutableState = (S.X_2) second;
                 final String s = (String) value;
-                Y5.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Every call resets the status flow, so a status left from earlier input is
                 // cleared on each new value.
                 mutableState.setValue(h6.h.i0(s).toString());
@@ -62,7 +63,7 @@ public final class ScreenEffectHandler implements Function1 {
                 final a2.p_2 destination = (a2.p_2) first;
                 final d2.f_2 controller = ((a2.t_2) second).b;
                 final a2.w_2 builder = (a2.w_2) value;
-                Y5.k_2.e(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 final W0_2 anim = builder.a;
                 // Both fields of builder.a are zeroed for every destination, before the type
                 // check.
@@ -90,7 +91,7 @@ public final class ScreenEffectHandler implements Function1 {
                         }
                         item = (a2.p_2) iterator.next();
                         current = controller.g();
-                    } while (!Y5.k_2.a(item, (current != null) ? current.s : null));
+                    } while (!Intrinsics.areEqual(item, (current != null) ? current.s : null));
                 }
                 return unit;
             }
@@ -105,7 +106,7 @@ public final class ScreenEffectHandler implements Function1 {
                 final androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) second;
                 final S.F_2 disposableEffectScope = (S.F_2) value;
                 navController.getClass();
-                Y5.k_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 final d2.f_2 controller = navController.b;
                 final Q.a_2 observer = controller.r;
                 // Rebinding happens only when the owner changes. The observer is removed from the
@@ -140,7 +141,7 @@ public final class ScreenEffectHandler implements Function1 {
             case 6: {
                 final c3.a_2 permissionState = (c3.a_2) first;
                 final c.i_2 launcher = (c.i_2) second;
-                Y5.k_2.e((S.F_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((S.F_2) value, "$this$DisposableEffect");
                 // The launcher is stored on the state before the returned object is built around
                 // that state.
                 permissionState.u = launcher;
@@ -149,7 +150,7 @@ public final class ScreenEffectHandler implements Function1 {
             default: {
                 final N3.u0_2 lifecycle = (N3.u0_2) first;
                 final androidx.lifecycle.u_2 observer = (androidx.lifecycle.u_2) second;
-                Y5.k_2.e((S.F_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((S.F_2) value, "$this$DisposableEffect");
                 // The observer is registered at once, and the returned object keeps both the
                 // lifecycle and the observer.
                 lifecycle.g(observer);

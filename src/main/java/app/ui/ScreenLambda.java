@@ -30,6 +30,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies of several screens; caseIndex selects which one runs.
 public final class ScreenLambda implements Function2 {
@@ -93,7 +94,7 @@ public final class ScreenLambda implements Function2 {
                         S.b_2.v(composer, D0.h.e, measurePolicy);
                         S.b_2.v(composer, D0.h.d, localMap);
                         D0.g_2 setKeyHash = D0.h.f;
-                        if (composer.O || !Y5.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             androidx.lifecycle.X_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.v(composer, D0.h.c, materialized);
@@ -116,11 +117,11 @@ public final class ScreenLambda implements Function2 {
                             composer.p(false);
                         } else {
                             // Only the four known state classes are handled. Any other
-                            // SmsUpdateState subclass throws A4.m_2.
+                            // SmsUpdateState subclass throws NoWhenBranchMatchedException.
                             if (!(state instanceof UpdateErrorState)) {
                                 composer.S(-675025493);
                                 composer.p(false);
-                                throw new A4.m_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.S(-133842535);
                             composer.p(false);
@@ -249,7 +250,7 @@ public final class ScreenLambda implements Function2 {
                         S.b_2.v(composer, D0.h.e, measurePolicy);
                         S.b_2.v(composer, D0.h.d, localMap);
                         D0.g_2 setKeyHash = D0.h.f;
-                        if (composer.O || !Y5.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             androidx.lifecycle.X_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.v(composer, D0.h.c, materialized);
@@ -335,7 +336,7 @@ public final class ScreenLambda implements Function2 {
                         S.b_2.v(composer, D0.h.e, measurePolicy);
                         S.b_2.v(composer, D0.h.d, localMap);
                         D0.g_2 setKeyHash = D0.h.f;
-                        if (composer.O || !Y5.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             androidx.lifecycle.X_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.v(composer, D0.h.c, materialized);

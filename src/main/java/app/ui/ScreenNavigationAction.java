@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.nav.NavOptionsLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant number stands for one fixed action. Several share a route: 0 and 1 go to
@@ -78,8 +79,8 @@ public final class ScreenNavigationAction implements Function0 {
                 a2.t_2 controller2 = this.navController;
                 Context context = controller2.a_3;
                 a2.z_2 navigatorProvider = controller2.b.s;
-                Y5.k_2.e(context, "context");
-                Y5.k_2.e(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 // Unlike the other variants, this returns a new a2.u_2 instead of the unit value,
                 // once both e checks have run.
                 return new a2.u_2();

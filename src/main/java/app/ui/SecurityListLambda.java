@@ -8,7 +8,6 @@ import color.ColorValues;
 import color.SolidColor;
 import app.ticker.DialogsKt;
 import icons.DrawableLoader;
-import intrinsics.Intrinsics;
 import lang.Pair;
 import kotlin.Unit;
 import layouts.Alignment;
@@ -38,6 +37,7 @@ import vector.PathDefaults;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours share one Function2, chosen by kind. Kind 0 draws items as rows of (title,

@@ -21,7 +21,6 @@ import color.SolidColor;
 import app.ticker.DialogsKt;
 import extensions.ModifierExtensions;
 import font.FontWeight;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.Triple;
 import kotlin.Unit;
@@ -53,6 +52,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 for three composables, picked by kind, which only the constructors set. Kind 0

@@ -22,6 +22,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the settings screen: one option row with a dropdown, a section header row, and
@@ -45,9 +46,9 @@ public abstract class SettingsScreenKt {
             Function0 onInfoClick,
             S.o_2 composer,
             int changed) {
-        Y5.k_2.e(title, "title");
-        Y5.k_2.e(currentValue, "currentValue");
-        Y5.k_2.e(onValueSelected, "onValueSelected");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(currentValue, "currentValue");
+        Intrinsics.checkNotNullParameter(onValueSelected, "onValueSelected");
         composer.U(-738803018);
         // Each parameter gets a 3-bit slot in i2, and one of two flags is OR-ed into it depending
         // on the call's result. title uses 4/2, str uses 32/16, and so on up to onInfoClick at
@@ -93,7 +94,7 @@ public abstract class SettingsScreenKt {
             D0.g_2 composeNodeFactory2 = D0.h.f;
             // The hash i4 is written again only when the node is being inserted or the stored hash
             // differs from i4.
-            if (composer.O || !Y5.k_2.a(composer.H(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i4)) {
                 androidx.lifecycle.X_2.y(i4, composer, i4, composeNodeFactory2);
             }
             S.b_2.v(composer, D0.h.c, modifierMaterialize);
@@ -185,7 +186,7 @@ public abstract class SettingsScreenKt {
             S.b_2.v(composer, D0.h.e, measurePolicyRemember);
             S.b_2.v(composer, D0.h.d, compositionLocalMap);
             D0.g_2 composeNodeFactory2 = D0.h.f;
-            if (composer.O || !Y5.k_2.a(composer.H(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i4)) {
                 androidx.lifecycle.X_2.y(i4, composer, i4, composeNodeFactory2);
             }
             S.b_2.v(composer, D0.h.c, modifierMaterialize);
@@ -229,7 +230,7 @@ public abstract class SettingsScreenKt {
                 }
                 // Owners without a default factory get the fallback extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : X1.a_2.b;
-                preferenceKeys = (PreferenceKeys) A2.z_2.z(Y5.w_2.a(PreferenceKeys.class), viewModelStoreOwnerCurrent, null, extras, composer);
+                preferenceKeys = (PreferenceKeys) A2.z_2.z(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferenceKeys.class), viewModelStoreOwnerCurrent, null, extras, composer);
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -244,10 +245,10 @@ public abstract class SettingsScreenKt {
             r0.f_2 icon = I2.f_2.o();
             String stringResource = A2.z_2.x(2131886411, composer);
             String[] stringArray = context.getResources().getStringArray(2130903054);
-            Y5.k_2.d(stringArray, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
             List stringList = L5.l_2.Y(stringArray);
             String[] stringArray2 = context.getResources().getStringArray(2130903055);
-            Y5.k_2.d(stringArray2, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
             List stringList2 = L5.l_2.Y(stringArray2);
             Preferences preferences = (Preferences) collectAsState.getValue();
             Preferences.Key booleanKeyOne = PreferenceKeys.booleanKeyOne;
@@ -266,10 +267,10 @@ public abstract class SettingsScreenKt {
             ListPreferenceItem listPreferenceItem = new ListPreferenceItem(stringResource, stringList, stringList2, booleanValue, (Function1) obj2, null, 194);
             String stringResource2 = A2.z_2.x(2131886412, composer);
             String[] stringArray3 = context.getResources().getStringArray(2130903040);
-            Y5.k_2.d(stringArray3, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray3, "getStringArray(...)");
             List stringList3 = L5.l_2.Y(stringArray3);
             String[] stringArray4 = context.getResources().getStringArray(2130903041);
-            Y5.k_2.d(stringArray4, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray4, "getStringArray(...)");
             List stringList4 = L5.l_2.Y(stringArray4);
             Preferences preferences2 = (Preferences) collectAsState.getValue();
             Preferences.Key stringKeyOne = PreferenceKeys.stringKeyOne;
@@ -290,10 +291,10 @@ public abstract class SettingsScreenKt {
             r0.f_2 icon2 = a.a_2.y();
             String stringResource3 = A2.z_2.x(2131886413, composer);
             String[] stringArray5 = context.getResources().getStringArray(2130903044);
-            Y5.k_2.d(stringArray5, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray5, "getStringArray(...)");
             List stringList5 = L5.l_2.Y(stringArray5);
             String[] stringArray6 = context.getResources().getStringArray(2130903045);
-            Y5.k_2.d(stringArray6, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray6, "getStringArray(...)");
             List stringList6 = L5.l_2.Y(stringArray6);
             Preferences preferences3 = (Preferences) collectAsState.getValue();
             Preferences.Key stringKeyTwo = PreferenceKeys.stringKeyTwo;
@@ -343,10 +344,10 @@ public abstract class SettingsScreenKt {
             }
             String stringResource4 = A2.z_2.x(2131886416, composer);
             String[] stringArray7 = context.getResources().getStringArray(2130903052);
-            Y5.k_2.d(stringArray7, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray7, "getStringArray(...)");
             List stringList7 = L5.l_2.Y(stringArray7);
             String[] stringArray8 = context.getResources().getStringArray(2130903053);
-            Y5.k_2.d(stringArray8, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray8, "getStringArray(...)");
             List stringList8 = L5.l_2.Y(stringArray8);
             Preferences preferences4 = (Preferences) collectAsState.getValue();
             Preferences.Key stringKeyThree = PreferenceKeys.stringKeyThree;
@@ -363,10 +364,10 @@ public abstract class SettingsScreenKt {
             ListPreferenceItem listPreferenceItem2 = new ListPreferenceItem(stringResource4, stringList7, stringList8, str3, (Function1) obj5, null, 194);
             String stringResource5 = A2.z_2.x(2131886414, composer);
             String[] stringArray9 = context.getResources().getStringArray(2130903048);
-            Y5.k_2.d(stringArray9, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray9, "getStringArray(...)");
             List stringList9 = L5.l_2.Y(stringArray9);
             String[] stringArray10 = context.getResources().getStringArray(2130903049);
-            Y5.k_2.d(stringArray10, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray10, "getStringArray(...)");
             List stringList10 = L5.l_2.Y(stringArray10);
             Preferences preferences5 = (Preferences) collectAsState.getValue();
             Preferences.Key stringKeyFour = PreferenceKeys.stringKeyFour;
@@ -394,10 +395,10 @@ public abstract class SettingsScreenKt {
             // This is the same pair of arrays as the first item, used here for the second boolean
             // key.
             String[] stringArray11 = context.getResources().getStringArray(2130903054);
-            Y5.k_2.d(stringArray11, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray11, "getStringArray(...)");
             List stringList11 = L5.l_2.Y(stringArray11);
             String[] stringArray12 = context.getResources().getStringArray(2130903055);
-            Y5.k_2.d(stringArray12, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray12, "getStringArray(...)");
             List stringList12 = L5.l_2.Y(stringArray12);
             Preferences preferences6 = (Preferences) collectAsState.getValue();
             Preferences.Key booleanKeyTwo = PreferenceKeys.booleanKeyTwo;

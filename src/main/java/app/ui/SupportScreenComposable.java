@@ -11,6 +11,7 @@ import P.t1;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportScreenComposable implements Function2 {
     public final int variant;
@@ -79,7 +80,7 @@ public final class SupportScreenComposable implements Function2 {
                     D0.g_2 setCompositeKeyHash = D0.h.f;
                     // The key hash is written only on insertion or when it differs from the value
                     // stored in the slot.
-                    if (composer2.O || !Y5.k_2.a(composer2.H(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                         androidx.lifecycle.X_2.y(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.b_2.v(composer2, D0.h.c, materializedModifier);

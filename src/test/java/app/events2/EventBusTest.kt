@@ -1,6 +1,5 @@
 package app.events2
 
-import Q5.c_2
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.runCurrent
@@ -9,8 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class EventBusTest {
@@ -28,9 +25,7 @@ class EventBusTest {
         assertEquals(listOf(first), afterFirst)
 
         val second = WrappedEvent(first)
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            bus.emit(second, object : c_2<Any?>, Continuation<Any?> by continuation {})
-        }
+        bus.emit(second)
         runCurrent()
         assertEquals(listOf(first, second), result.value)
         // The list published earlier was not appended to.

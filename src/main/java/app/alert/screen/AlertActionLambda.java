@@ -9,6 +9,7 @@ import java.util.Set;
 import nu.milad.motmaenbash.models.Alert;
 import nu.milad.motmaenbash.ui.activities.AlertHandlerActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 finishes the activity and removes its task. Any other kind builds an intent from the
@@ -39,7 +40,7 @@ public final class AlertActionLambda implements Function0 {
                 Alert alert = alertHandlerActivity.alert;
                 // A null alert throws before any intent is built, so nothing is launched.
                 if (alert == null) {
-                    Y5.k_2.j("alert");
+                    Intrinsics.throwUninitializedPropertyAccessException("alert");
                     throw null;
                 }
                 Intent intent = app.sync.KnownPackages.intentFor(alert.getParam1());

@@ -38,6 +38,7 @@ import r0.G_2;
 import v.C0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body layout: a header row with badge and close button, an optional summary, a weighted
@@ -104,7 +105,7 @@ public final class AlertCardContent implements Function2 {
             D0.g_2 setKeyHash = D0.h.f;
             // The key hash is written only on the O branch or when the value read differs from
             // keyHash.
-            if (composer.O || !Y5.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 X_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             S.b_2.v(composer, D0.h.c, materialized);
@@ -124,7 +125,7 @@ public final class AlertCardContent implements Function2 {
             }
             S.b_2.v(composer, D0.h.e, headerPolicy);
             S.b_2.v(composer, D0.h.d, headerLocals);
-            if (composer.O || !Y5.k_2.a(composer.H(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerKeyHash))) {
                 X_2.y(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             S.b_2.v(composer, D0.h.c, headerMaterialized);
@@ -148,7 +149,7 @@ public final class AlertCardContent implements Function2 {
             }
             S.b_2.v(composer, D0.h.e, badgePolicy);
             S.b_2.v(composer, D0.h.d, badgeLocals);
-            if (composer.O || !Y5.k_2.a(composer.H(), Integer.valueOf(badgeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(badgeKeyHash))) {
                 X_2.y(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             S.b_2.v(composer, D0.h.c, badgeMaterialized);
@@ -251,7 +252,7 @@ public final class AlertCardContent implements Function2 {
             }
             S.b_2.v(composer, D0.h.e, bodyPolicy);
             S.b_2.v(composer, D0.h.d, bodyLocals);
-            if (composer.O || !Y5.k_2.a(composer.H(), Integer.valueOf(bodyKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(bodyKeyHash))) {
                 X_2.y(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             S.b_2.v(composer, D0.h.c, bodyMaterialized);

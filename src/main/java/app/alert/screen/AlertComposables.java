@@ -34,7 +34,6 @@ import font.FontWeights;
 
 import graphics.AppShapes;
 
-import intrinsics.Intrinsics;
 
 import layout.ArrangementValue;
 import layout.Arrangements;
@@ -90,6 +89,7 @@ import ui.RowAlignment;
 
 import units.MaterialDialogs;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the alert screen. Each function opens a restart group, skips its body when

@@ -9,6 +9,7 @@ import nu.milad.motmaenbash.models.Alert;
 import nu.milad.motmaenbash.ui.activities.AlertHandlerActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies chosen by kind. 0 wraps the screen in the app theme, and
@@ -50,52 +51,52 @@ public final class AlertContentLambda implements Function2 {
                     Alert.Companion companion = Alert.Companion;
                     Alert alert = this.activity.alert;
                     // Every read of activity.alert is checked separately. A null at any read
-                    // throws through Y5.k_2.j("alert"), so no dialog is drawn from a partial
+                    // throws through Intrinsics.throwUninitializedPropertyAccessException("alert"), so no dialog is drawn from a partial
                     // alert.
                     if (alert == null) {
-                        Y5.k_2.j("alert");
+                        Intrinsics.throwUninitializedPropertyAccessException("alert");
                         throw null;
                     }
                     Alert.AlertType type = alert.getType();
                     Alert alert2 = this.activity.alert;
                     if (alert2 == null) {
-                        Y5.k_2.j("alert");
+                        Intrinsics.throwUninitializedPropertyAccessException("alert");
                         throw null;
                     }
                     Alert.AlertLevel level = alert2.getLevel();
                     Alert alert3 = this.activity.alert;
                     if (alert3 == null) {
-                        Y5.k_2.j("alert");
+                        Intrinsics.throwUninitializedPropertyAccessException("alert");
                         throw null;
                     }
                     String title = alert3.getTitle();
                     Alert alert4 = this.activity.alert;
                     if (alert4 == null) {
-                        Y5.k_2.j("alert");
+                        Intrinsics.throwUninitializedPropertyAccessException("alert");
                         throw null;
                     }
                     String summary = alert4.getSummary();
                     Alert alert5 = this.activity.alert;
                     if (alert5 == null) {
-                        Y5.k_2.j("alert");
+                        Intrinsics.throwUninitializedPropertyAccessException("alert");
                         throw null;
                     }
                     String content = alert5.getContent();
                     Alert alert6 = this.activity.alert;
                     if (alert6 == null) {
-                        Y5.k_2.j("alert");
+                        Intrinsics.throwUninitializedPropertyAccessException("alert");
                         throw null;
                     }
                     String param1 = alert6.getParam1();
                     Alert alert7 = this.activity.alert;
                     if (alert7 == null) {
-                        Y5.k_2.j("alert");
+                        Intrinsics.throwUninitializedPropertyAccessException("alert");
                         throw null;
                     }
                     String param2 = alert7.getParam2();
                     Alert alert8 = this.activity.alert;
                     if (alert8 == null) {
-                        Y5.k_2.j("alert");
+                        Intrinsics.throwUninitializedPropertyAccessException("alert");
                         throw null;
                     }
                     // A new Alert is built from the activity's alert. The second constructor

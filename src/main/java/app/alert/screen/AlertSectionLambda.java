@@ -11,6 +11,7 @@ import nu.milad.motmaenbash.models.Alert;
 import v.C0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies are chosen by kind. 0 draws the alert card, 1 calls ShowAlertDialog, and any other
@@ -48,7 +49,7 @@ public final class AlertSectionLambda implements Function2 {
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     Alert.AlertLevel level = alert.getLevel();
                     // levelMap turns a level ordinal into a case number from 1 to 4. Any other
-                    // value, including 0 for an unmapped level, throws A4.m_2.
+                    // value, including 0 for an unmapped level, throws NoWhenBranchMatchedException.
                     int[] levelMap = AlertEnumMaps.$SwitchMap$nu$milad$motmaenbash$models$Alert$AlertLevel;
                     long levelColor;
                     switch (levelMap[level.ordinal()]) {
@@ -64,7 +65,7 @@ public final class AlertSectionLambda implements Function2 {
                             levelColor = theme.AlertColors.neutralColor;
                             break;
                         default:
-                            throw new A4.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     long cardColor = levelColor;
                     int levelIndex = levelMap[alert.getLevel().ordinal()];
@@ -84,10 +85,10 @@ public final class AlertSectionLambda implements Function2 {
                             levelLabel = "اطلاعیه";
                             break;
                         default:
-                            throw new A4.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Alert.AlertType alertType = alert.getType();
-                    Y5.k_2.e(alertType, "alertType");
+                    Intrinsics.checkNotNullParameter(alertType, "alertType");
                     String advice = null;
                     // Types not listed here, such as SMS_NEUTRAL, leave advice null, and the card
                     // then draws no advice row.

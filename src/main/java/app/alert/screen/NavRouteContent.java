@@ -11,8 +11,8 @@ import animation.ComposableScope;
 
 import navigation.NavComposeNavigator;
 
-import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination content. route picks one screen per instance and is fixed at

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the invented package jvm (see checks.Intrinsics).
-package jvm;
-
-public final class Intrinsics extends checks.Intrinsics {
-}
