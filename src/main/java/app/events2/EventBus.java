@@ -5,23 +5,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-
-import m6.N;
-import m6.O_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus {
-    public final N events = O_2.a(1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     /**
      * Returns COROUTINE_SUSPENDED when the send suspends and Unit otherwise, following the suspend
      * calling convention.
      */
     public final Object emit(FlowEvent flowEvent, Continuation continuation) {
-        Object result = this.events.c(flowEvent, continuation);
+        Object result = this.events.emit(flowEvent, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(FlowEvent flowEvent) {
-        this.events.q(flowEvent);
+        this.events.tryEmit(flowEvent);
     }
 }
