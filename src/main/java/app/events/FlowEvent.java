@@ -1,4 +1,4 @@
-package app.events2;
+package app.events;
 
 /**
  * An event that EventBus carries.

@@ -1,14 +1,14 @@
-package app.events2
+package app.events
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.collectFlow(
-    events2Bus: EventBus,
+    bus: EventBus,
     result: MutableState<List<Any?>>
 ) {
     val list = ArrayList<Any?>()
-    events2Bus.events.collect {
+    bus.events.collect {
         list.add(it)
         // Publishes a fresh copy each time, so observers of the state never hold the list being
         // appended to.

@@ -1,4 +1,4 @@
-package app.events2
+package app.events
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
