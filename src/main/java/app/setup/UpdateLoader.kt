@@ -1,6 +1,5 @@
 package app.setup
 
-import K5.i_2
 import app.model.SmsSummary
 import app.sync.DataRepository
 import org.json.JSONObject
@@ -17,7 +16,7 @@ class UpdateLoader(private val repository: DataRepository) {
         val links = update.getJSONArray("links")
         return SmsSummary(
             update.getString("versionName"), update.optBoolean("mandatory"),
-            (0 until links.length()).map { links.getJSONObject(it).let { link -> i_2(link.getString("label"), link.getString("url")) } }
+            (0 until links.length()).map { links.getJSONObject(it).let { link -> Pair(link.getString("label"), link.getString("url")) } }
         )
     }
 }

@@ -243,8 +243,8 @@ public abstract class AboutScreenKt {
         if (!overlay) {
             missing.add(overlayTitle);
         }
-        java.util.List rows = J4.u0_2.z(new lang.Triple[]{new lang.Triple(accessibilityTitle, accessibility, requestAccessibility),
-                new lang.Triple(overlayTitle, overlay, requestOverlay)});
+        java.util.List rows = J4.u0_2.z(new kotlin.Triple[]{new kotlin.Triple(accessibilityTitle, accessibility, requestAccessibility),
+                new kotlin.Triple(overlayTitle, overlay, requestOverlay)});
         DialogsKt.ThemedCard(null, null, 0f, 8f, 0f, 0L, 0L,
                 new lambdas.ComposableLambda(1958424227, new SettingsPanelLambda(help, missing, rows, compact), true), o, 0, 125);
         if ((Boolean) help.getValue()) {

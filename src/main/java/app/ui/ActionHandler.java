@@ -62,7 +62,7 @@ public final class ActionHandler implements Function0 {
                     status.j(null, inProgress);
                     final m6.Z_2 apps = smsRuleState.apps;
                     apps.getClass();
-                    final L5.u_2 empty = L5.u_2.q;
+                    final kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                     apps.j(null, empty);
                     final m6.Z_2 results = smsRuleState.results;
                     results.getClass();
@@ -167,8 +167,8 @@ public final class ActionHandler implements Function0 {
             }
             default: {
                 final Context context = (Context) first;
-                // The url comes from the r field of the pair that L5.m_2.X selects from links.
-                final String url = (String) ((K5.i_2) L5.m_2.X(((SmsSummary) second).links)).r;
+                // The url is the second of the first link's pair.
+                final String url = (String) ((kotlin.Pair) kotlin.collections.CollectionsKt.first(((SmsSummary) second).links)).getSecond();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(url, "url");
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));

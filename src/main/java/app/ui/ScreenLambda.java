@@ -357,9 +357,9 @@ public final class ScreenLambda implements Function2 {
                         if (items != null) {
                             composer.S(1195576927);
                             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-                            for (K5.i_2 pair : (Iterable<K5.i_2>) items) {
-                                String linkLabel = (String) pair.q;
-                                String link = (String) pair.r;
+                            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) items) {
+                                String linkLabel = (String) pair.getFirst();
+                                String link = (String) pair.getSecond();
                                 // The non-short-circuit | makes sure both g and i are always
                                 // called, even when the first already reports a change.
                                 boolean linkChanged = composer.g(link) | composer.i(context);

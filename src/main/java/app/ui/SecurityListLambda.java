@@ -8,7 +8,7 @@ import color.ColorValues;
 import color.SolidColor;
 import app.ticker.DialogsKt;
 import icons.DrawableLoader;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import layouts.Alignment;
 import layouts.BoxMeasure;
@@ -29,7 +29,6 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 import strings.StringMatching;
 import strings.StringUtils;
-import support.IconHolder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathDefaults;
@@ -105,12 +104,12 @@ public final class SecurityListLambda implements Function2 {
                         // NullPointerException.
                         final int idx = index + 1;
                         if (index < 0) {
-                            IconHolder.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         pair = (Pair) label;
-                        final String title = (String) pair.first;
-                        final String subtitle = (String) pair.second;
+                        final String title = (String) pair.getFirst();
+                        final String subtitle = (String) pair.getSecond();
                         // The last two rows are highlighted. With 4 items that is indexes 2 and 3.
                         // With one item only index 0 is highlighted, since size - 2 is -1 and
                         // never matches.
@@ -304,10 +303,10 @@ public final class SecurityListLambda implements Function2 {
 
                 if (single != null) {
                     pair = single;
-                    Object firstPair = pair.first;
+                    Object firstPair = pair.getFirst();
                     // Only the delimiter's length is returned, not its text. For "," found at 5,
                     // the result is (5, 1).
-                    Integer len = ((String) pair.second).length();
+                    Integer len = ((String) pair.getSecond()).length();
                     return new Pair(firstPair, len);
                 }
 

@@ -22,7 +22,7 @@ import app.ticker.DialogsKt;
 import extensions.ModifierExtensions;
 import font.FontWeight;
 import lambdas.ComposableLambdas;
-import lang.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import layouts.Alignment;
 import layouts.BoxMeasure;
@@ -297,7 +297,7 @@ public final class SettingsPanelLambda implements Function2 {
                     for (Triple entry : (Iterable<Triple>) permList) {
                         // Each Triple is (String title, Boolean, Function0 action). Other element
                         // types fail these casts.
-                        AboutScreenKt.PermissionTitleRow((String) entry.first, null, null, (Boolean) entry.second, (Function0) entry.third, composer1, 0, 6);
+                        AboutScreenKt.PermissionTitleRow((String) entry.getFirst(), null, null, (Boolean) entry.getSecond(), (Function0) entry.getThird(), composer1, 0, 6);
                         DialogsKt.Divider(null, 0.0F, 0.0F, 0.0F, 0L, composer1, 0, 31);
                     }
                     composer1.end(false);

@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -246,10 +247,10 @@ public abstract class SettingsScreenKt {
             String stringResource = A2.z_2.x(2131886411, composer);
             String[] stringArray = context.getResources().getStringArray(2130903054);
             Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-            List stringList = L5.l_2.Y(stringArray);
+            List stringList = ArraysKt.toList(stringArray);
             String[] stringArray2 = context.getResources().getStringArray(2130903055);
             Intrinsics.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
-            List stringList2 = L5.l_2.Y(stringArray2);
+            List stringList2 = ArraysKt.toList(stringArray2);
             Preferences preferences = (Preferences) collectAsState.getValue();
             Preferences.Key booleanKeyOne = PreferenceKeys.booleanKeyOne;
             Boolean bool = (Boolean) preferences.get(booleanKeyOne);
@@ -268,10 +269,10 @@ public abstract class SettingsScreenKt {
             String stringResource2 = A2.z_2.x(2131886412, composer);
             String[] stringArray3 = context.getResources().getStringArray(2130903040);
             Intrinsics.checkNotNullExpressionValue(stringArray3, "getStringArray(...)");
-            List stringList3 = L5.l_2.Y(stringArray3);
+            List stringList3 = ArraysKt.toList(stringArray3);
             String[] stringArray4 = context.getResources().getStringArray(2130903041);
             Intrinsics.checkNotNullExpressionValue(stringArray4, "getStringArray(...)");
-            List stringList4 = L5.l_2.Y(stringArray4);
+            List stringList4 = ArraysKt.toList(stringArray4);
             Preferences preferences2 = (Preferences) collectAsState.getValue();
             Preferences.Key stringKeyOne = PreferenceKeys.stringKeyOne;
             String str = (String) preferences2.get(stringKeyOne);
@@ -292,10 +293,10 @@ public abstract class SettingsScreenKt {
             String stringResource3 = A2.z_2.x(2131886413, composer);
             String[] stringArray5 = context.getResources().getStringArray(2130903044);
             Intrinsics.checkNotNullExpressionValue(stringArray5, "getStringArray(...)");
-            List stringList5 = L5.l_2.Y(stringArray5);
+            List stringList5 = ArraysKt.toList(stringArray5);
             String[] stringArray6 = context.getResources().getStringArray(2130903045);
             Intrinsics.checkNotNullExpressionValue(stringArray6, "getStringArray(...)");
-            List stringList6 = L5.l_2.Y(stringArray6);
+            List stringList6 = ArraysKt.toList(stringArray6);
             Preferences preferences3 = (Preferences) collectAsState.getValue();
             Preferences.Key stringKeyTwo = PreferenceKeys.stringKeyTwo;
             String str2 = (String) preferences3.get(stringKeyTwo);
@@ -345,10 +346,10 @@ public abstract class SettingsScreenKt {
             String stringResource4 = A2.z_2.x(2131886416, composer);
             String[] stringArray7 = context.getResources().getStringArray(2130903052);
             Intrinsics.checkNotNullExpressionValue(stringArray7, "getStringArray(...)");
-            List stringList7 = L5.l_2.Y(stringArray7);
+            List stringList7 = ArraysKt.toList(stringArray7);
             String[] stringArray8 = context.getResources().getStringArray(2130903053);
             Intrinsics.checkNotNullExpressionValue(stringArray8, "getStringArray(...)");
-            List stringList8 = L5.l_2.Y(stringArray8);
+            List stringList8 = ArraysKt.toList(stringArray8);
             Preferences preferences4 = (Preferences) collectAsState.getValue();
             Preferences.Key stringKeyThree = PreferenceKeys.stringKeyThree;
             String str3 = (String) preferences4.get(stringKeyThree);
@@ -365,10 +366,10 @@ public abstract class SettingsScreenKt {
             String stringResource5 = A2.z_2.x(2131886414, composer);
             String[] stringArray9 = context.getResources().getStringArray(2130903048);
             Intrinsics.checkNotNullExpressionValue(stringArray9, "getStringArray(...)");
-            List stringList9 = L5.l_2.Y(stringArray9);
+            List stringList9 = ArraysKt.toList(stringArray9);
             String[] stringArray10 = context.getResources().getStringArray(2130903049);
             Intrinsics.checkNotNullExpressionValue(stringArray10, "getStringArray(...)");
-            List stringList10 = L5.l_2.Y(stringArray10);
+            List stringList10 = ArraysKt.toList(stringArray10);
             Preferences preferences5 = (Preferences) collectAsState.getValue();
             Preferences.Key stringKeyFour = PreferenceKeys.stringKeyFour;
             String str4 = (String) preferences5.get(stringKeyFour);
@@ -396,10 +397,10 @@ public abstract class SettingsScreenKt {
             // key.
             String[] stringArray11 = context.getResources().getStringArray(2130903054);
             Intrinsics.checkNotNullExpressionValue(stringArray11, "getStringArray(...)");
-            List stringList11 = L5.l_2.Y(stringArray11);
+            List stringList11 = ArraysKt.toList(stringArray11);
             String[] stringArray12 = context.getResources().getStringArray(2130903055);
             Intrinsics.checkNotNullExpressionValue(stringArray12, "getStringArray(...)");
-            List stringList12 = L5.l_2.Y(stringArray12);
+            List stringList12 = ArraysKt.toList(stringArray12);
             Preferences preferences6 = (Preferences) collectAsState.getValue();
             Preferences.Key booleanKeyTwo = PreferenceKeys.booleanKeyTwo;
             Boolean bool2 = (Boolean) preferences6.get(booleanKeyTwo);

@@ -42,7 +42,7 @@ class DialogsTest {
         show {
             java {
                 DialogsKt.AlertDialog("عنوان", standin.Icons.info(), "تایید", confirm, dismiss, "انصراف", false, "پیام",
-                    null, listOf(K5.i_2("پیوند", "https://example.org/x")), it, 0, 256)
+                    null, listOf(Pair("پیوند", "https://example.org/x")), it, 0, 256)
             }
         }
         rule.onNodeWithText("عنوان").assertIsDisplayed()
@@ -101,7 +101,7 @@ class DialogsTest {
     }
 
     @Test fun mandatoryUpdateOpensTheFirstLink() {
-        val summary = SmsSummary("1.3", true, listOf(K5.i_2("دریافت", "https://example.org/app.apk"), K5.i_2("دوم", "https://example.org/2")))
+        val summary = SmsSummary("1.3", true, listOf(Pair("دریافت", "https://example.org/app.apk"), Pair("دوم", "https://example.org/2")))
         show { java { DialogsKt.UpdateDialog(summary, Calls(), it, 0) } }
         rule.onNodeWithText("بعدا").assertDoesNotExist()
         press("به‌روزرسانی")

@@ -57,7 +57,6 @@ import nu.milad.motmaenbash.models.Alert;
 
 import properties.SwitchConfig;
 
-import result.ColorHolder;
 
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -70,7 +69,6 @@ import scale.ContentScales;
 
 import shape.RoundedShape;
 
-import stdlib.Failure;
 
 import style.TextAlignValue;
 
@@ -89,6 +87,8 @@ import ui.RowAlignment;
 
 import units.MaterialDialogs;
 import kotlin.jvm.functions.Function0;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -302,10 +302,10 @@ public abstract class AlertComposables {
             try {
                 infoResult = context.getPackageManager().getApplicationInfo(packageName, 0);
             } catch (Throwable th) {
-                infoResult = ColorHolder.failure(th);
+                infoResult = ResultKt.createFailure(th);
             }
             // A null result hides the whole name-and-icon row, but the outer box is still emitted.
-            PackageItemInfo applicationInfo = (ApplicationInfo) (infoResult instanceof Failure ? null : infoResult);
+            PackageItemInfo applicationInfo = (ApplicationInfo) (infoResult instanceof Result.Failure ? null : infoResult);
             RoundedShape roundedShape = AppShapes.Card;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // A null description emits an empty group and no box.
