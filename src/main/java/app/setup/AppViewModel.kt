@@ -13,7 +13,7 @@ class AppViewModel(@JvmField val application: Application) : AndroidViewModel(ap
     @JvmField
     val statusFlow = Z_2<UrlStatus>(StatusReset)
     val lazyState = lazy { BannerStateHolder(application) }
-    val permissionState = lazy { ScanStateHolder(application) }
+    val database = lazy { ScanStateHolder(application) }
 
     fun checkUrl(url: String) {
         viewModelScope.launch { UrlCheckCoroutine(this@AppViewModel, url).run() }

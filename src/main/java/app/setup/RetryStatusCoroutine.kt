@@ -11,7 +11,7 @@ internal class RetryStatusCoroutine(private val holder: ScanStateHolder) {
             holder.loadingFlow.emit(true)
             // The 400 ms pause keeps the loading state visible.
             delay(400)
-            val msg = holder.scanLazy.value.message()
+            val msg = holder.database.value.message()
             holder.messageFlow.emit(msg)
         } catch (e: Exception) {
         } finally {

@@ -22,7 +22,7 @@ class ScanStateHolder(application: Application) : DialogViewModel(application) {
     @JvmField val summary = Z_2<SmsSummary?>(null)
     @JvmField val loadingFlow = Z_2(false)
     @JvmField val messageFlow = Z_2<String?>(null)
-    val scanLazy = lazy { repository.scanState }
+    val database = lazy { repository.database }
     @JvmField val permissionRequested = Z_2(false)
     @JvmField val secondPermissionRequested = Z_2(false)
 

@@ -18,7 +18,7 @@ internal class UrlCheckCoroutine(
         // Loading is published before validation, so observers see a pending state while validate
         // runs.
         statusFlow.value = UrlCheckLoading
-        val result = UrlValidator.validate(url, scanner.permissionState.value)
+        val result = UrlValidator.validate(url, scanner.database.value)
         // isSafe has three states: true for a verified gateway, false for suspicious, null when
         // nothing is known about the URL.
         val (statusText, isSafe) = when (result) {

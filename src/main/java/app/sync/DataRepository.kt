@@ -12,7 +12,7 @@ import java.util.Locale
  * shows.
  */
 class DataRepository(context: Context) {
-    val scanState = ScanStateHolder(context)
+    val database = ScanStateHolder(context)
     val preferences: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     /** Where data.json and tips.json are downloaded from; the setting "data_url" overrides it. */

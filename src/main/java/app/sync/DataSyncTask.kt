@@ -12,7 +12,7 @@ class DataSyncTask(private val repository: DataRepository, private val forceRefr
      * throwing.
      */
     suspend fun sync(): Boolean {
-        val scanState = repository.scanState
+        val database = repository.database
         try {
             val dataJson = URL("${repository.dataUrl}/data.json").readText()
             val tipsJson = URL("${repository.dataUrl}/tips.json").readText()
@@ -21,7 +21,7 @@ class DataSyncTask(private val repository: DataRepository, private val forceRefr
             // The tips array is added as one nested element at the end, not merged item by item.
             dataArray.put(tipsArray) // Combine arrays for saving
 
-            scanState.saveData(dataArray)
+            database.saveData(dataArray)
             // The update time is written only after saveData returns normally.
             val currentTimeMillis = System.currentTimeMillis()
             val editor = repository.preferences.edit()
@@ -38,9 +38,9 @@ class DataSyncTask(private val repository: DataRepository, private val forceRefr
                 }
                 // Status 1 follows a forced full sync. Status 2 is a normal sync. A failure sets
                 // neither.
-                scanState.setStatus(1)
+                database.setStatus(1)
             } else {
-                scanState.setStatus(2)
+                database.setStatus(2)
             }
             return true
         } catch (e: Exception) {

@@ -61,20 +61,20 @@ class DataTest {
     fun forcedSyncStoresTheDataAndEndsUpdated() = runBlocking {
         val repository = DataRepository(context)
         assertTrue(DataSyncTask(repository, true).sync())
-        assertEquals(1, repository.scanState.status)
+        assertEquals(1, repository.database.status)
         assertTrue(repository.updateState.value is UpdatedState)
         assertNotEquals(0L, repository.preferences.getLong("last_database_update_time", 0L))
-        assertTrue(repository.scanState.isTrusted("com.bad.app", 3, "ab12"))
-        assertFalse(repository.scanState.isTrusted("com.bad.app", 3, "FFFF"))
-        assertFalse(repository.scanState.isTrusted("com.good.app", 3, "AB12"))
-        assertEquals("Never share your card's second password.", repository.scanState.message())
+        assertTrue(repository.database.isTrusted("com.bad.app", 3, "ab12"))
+        assertFalse(repository.database.isTrusted("com.bad.app", 3, "FFFF"))
+        assertFalse(repository.database.isTrusted("com.good.app", 3, "AB12"))
+        assertEquals("Never share your card's second password.", repository.database.message())
     }
 
     @Test
     fun normalSyncEndsWithTheUpdateTime() = runBlocking {
         val repository = DataRepository(context)
         assertTrue(DataSyncTask(repository, false).sync())
-        assertEquals(2, repository.scanState.status)
+        assertEquals(2, repository.database.status)
         assertEquals(repository.lastUpdateLabel(), (repository.updateState.value as BannerState).label)
     }
 
@@ -86,7 +86,7 @@ class DataTest {
         assertTrue(repository.updateState.value is BannerState)
         assertFalse(DataSyncTask(repository, true).sync())
         assertSame(UpdateErrorState, repository.updateState.value)
-        assertEquals(0, repository.scanState.status)
+        assertEquals(0, repository.database.status)
     }
 
     @Test
