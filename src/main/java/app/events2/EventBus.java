@@ -1,4 +1,4 @@
-package app.events;
+package app.events2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

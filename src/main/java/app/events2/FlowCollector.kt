@@ -1,4 +1,4 @@
-package app.events
+package app.events2
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope

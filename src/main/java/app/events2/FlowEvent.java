@@ -1,4 +1,4 @@
-package app.events;
+package app.events2;
 
 /**
  * An event that EventBus carries.

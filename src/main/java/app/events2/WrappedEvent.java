@@ -1,4 +1,4 @@
-package app.events;
+package app.events2;
 
 /**
  * FlowEvent carrying an EmptyEvent, which may be null.
