@@ -12,7 +12,7 @@ import m6.Z_2
 class AppViewModel(@JvmField val application: Application) : AndroidViewModel(application) {
     @JvmField
     val statusFlow = Z_2<UrlStatus>(StatusReset)
-    val lazyState = lazy { BannerStateHolder(application) }
+    val threatCounter = lazy { BannerStateHolder(application) }
     val database = lazy { ScanStateHolder(application) }
 
     fun checkUrl(url: String) {

@@ -3,21 +3,21 @@ package app.setup
 import app.model.AppLink
 
 /**
- * Appends an [AppLink] to the scan entries and refreshes banner data.
+ * Appends an [AppLink] to the scan entries and counts one more threat.
  */
 internal class AppendEntryCoroutine(
     private val parent: SmsRuleState,
     private val entry: AppLink
 ) {
     suspend fun run() {
-        val holder = parent.permissions
+        val threatCounter = parent.threatCounter
         // A new list is built and assigned, so the previously published list is not modified.
         val list = parent.entries.value.toMutableList()
         list.add(entry)
         parent.entries.value = list
-        val perms = holder.value
-        // Refresh runs before syncPermissions.
-        perms.refresh(parent.application)
-        holder.value.syncPermissions()
+        val counter = threatCounter.value
+        // addThreat runs before publishCount.
+        counter.addThreat(parent.application)
+        threatCounter.value.publishCount()
     }
 }

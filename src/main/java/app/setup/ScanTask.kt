@@ -41,7 +41,7 @@ class ScanTask(private val state: SmsRuleState, private val checked: AtomicInteg
                     AppendEntryCoroutine(state, AppLink(packageName, app.appName, risky.joinToString("\n و ") { KnownPackages.describe(it) })).run()
             }
         }
-        state.packageState.value.prefs.edit { putLong("last_scan_time", System.currentTimeMillis()) }
+        state.preferences.value.prefs.edit { putLong("last_scan_time", System.currentTimeMillis()) }
         state.scanStatus.value = ScanStatus.DONE
         state.refresh()
     }

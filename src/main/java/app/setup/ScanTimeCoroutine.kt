@@ -14,7 +14,7 @@ internal class ScanTimeCoroutine(private val parent: SmsRuleState) {
             val count = withContext(Dispatchers.IO) {
                 CountAppsJob(parent).run()
             }
-            val timestamp = parent.packageState.value.prefs
+            val timestamp = parent.preferences.value.prefs
                 .getLong("last_scan_time", 0L)
             val timeText = H1_2.B(
                 if (timestamp == 0L) "هنوز اسکنی انجام نشده" else ColorHolder.formatElapsed(timestamp)

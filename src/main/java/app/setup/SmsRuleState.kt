@@ -24,9 +24,9 @@ class SmsRuleState(@JvmField val application: Application) : AndroidViewModel(ap
     @JvmField var stopRequested = false
     @JvmField val scope: j6.B_2 = standin.ScopeBox(viewModelScope)
     @Suppress("UNCHECKED_CAST")
-    val permissions = lazy(RepositoryAction(this, 1) as () -> BannerStateHolder)
+    val threatCounter = lazy(RepositoryAction(this, 1) as () -> BannerStateHolder)
     @Suppress("UNCHECKED_CAST")
-    val packageState = lazy(RepositoryAction(this, 2) as () -> PackageStateHolder)
+    val preferences = lazy(RepositoryAction(this, 2) as () -> PackageStateHolder)
     val scanTimeText = MutableStateFlow("")
     val countText = MutableStateFlow("")
 

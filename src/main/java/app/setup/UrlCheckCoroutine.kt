@@ -13,7 +13,7 @@ internal class UrlCheckCoroutine(
     private val url: String
 ) {
     suspend fun run() {
-        val validator = scanner.lazyState
+        val threatCounter = scanner.threatCounter
         val statusFlow = scanner.statusFlow
         // Loading is published before validation, so observers see a pending state while validate
         // runs.
@@ -33,16 +33,16 @@ internal class UrlCheckCoroutine(
                         "اگر از آن مطمئن هستید، می\u200cتوانید ادامه دهید، اما در صورت تردید، " +
                         "احتیاط کنید." to null
         }
-        // Only a suspicious result triggers refresh and sync; an unknown URL (null) does not.
+        // Only a suspicious result is counted and published; an unknown URL (null) does not.
         if (isSafe == false) {
-            val banner = validator.value
-            banner.refresh(scanner.application)
-            // validator.value is read again after refresh, so syncPermissions runs on the current
-            // value.
-            val scan = validator.value
-            scan.syncPermissions()
+            val counter = threatCounter.value
+            counter.addThreat(scanner.application)
+            // threatCounter.value is read again after addThreat, so publishCount runs on the
+            // current value.
+            val current = threatCounter.value
+            current.publishCount()
         }
-        // The final status is set only after any refresh and sync have finished.
+        // The final status is set only after any count has been published.
         statusFlow.value = StatusResult(statusText, isSafe, url)
     }
 }

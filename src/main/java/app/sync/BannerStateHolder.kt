@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 
 /**
- * Counts the threats the app has found: refresh takes in one more, syncPermissions stores the
+ * Counts the threats the app has found: addThreat takes in one more, publishCount stores the
  * count and has the monitoring notification show it.
  */
 class BannerStateHolder(private val context: Context) {
@@ -12,12 +12,12 @@ class BannerStateHolder(private val context: Context) {
     var detectedThreats = preferences.getInt("detected_threats", 0)
         private set
 
-    fun refresh(application: Application) {
+    fun addThreat(application: Application) {
         detectedThreats = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
             .getInt("detected_threats", 0) + 1
     }
 
-    fun syncPermissions() {
+    fun publishCount() {
         preferences.edit().putInt("detected_threats", detectedThreats).apply()
         DataSource.sendUpdateNotification(context)
     }
