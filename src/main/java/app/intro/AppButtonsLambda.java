@@ -60,6 +60,7 @@ import vector.RelativeLineCommand;
 import voice.VoiceIcons;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import nu.milad.motmaenbash.R;
 
 /** Composable content for buttons and list items; {@code variant} selects which one is drawn. */
 public final class AppButtonsLambda implements Function3 {
@@ -524,7 +525,7 @@ public final class AppButtonsLambda implements Function3 {
                 if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
                     // This label is looked up by resource id through the composer rather than
                     // given as a literal.
-                    TextComponents.text(AppResources.stringResource(2131886410, composer), null, 0L, 0L, null, 0L,
+                    TextComponents.text(AppResources.stringResource(R.string.continue_label, composer), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -661,7 +662,7 @@ public final class AppButtonsLambda implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 2);
                     // This label is also resolved by resource id, and it is drawn bold at 14 sp
                     // after the padded gap.
-                    TextComponents.text(AppResources.stringResource(2131886178, composer), padded, 0L,
+                    TextComponents.text(AppResources.stringResource(R.string.donate_button, composer), padded, 0L,
                             MaterialDialogs.sp(14), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             199728, 0, 131028);
                 } else {

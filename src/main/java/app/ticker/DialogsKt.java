@@ -145,6 +145,7 @@ import app.alert.screen.StartDestinationResolver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import nu.milad.motmaenbash.R;
 
 public abstract class DialogsKt {
 
@@ -597,7 +598,7 @@ public abstract class DialogsKt {
         composer.startRestartGroup(1279795625);
         // Runs unless the force bit is clear and size reads "same".
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialDialogs.image(Painters.painterResource(2131230908, composer), "MotmaenBash Logo",
+            MaterialDialogs.image(Painters.painterResource(R.drawable.logo, composer), "MotmaenBash Logo",
                     androidx.compose.foundation.layout.c_2.g(Modifiers.empty, size), null, ContentScales.fit, 0.0F, composer, 24624, 104);
         } else {
             composer.skipToGroupEnd();
@@ -619,7 +620,7 @@ public abstract class DialogsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Only the first element of the array is shown, so the array must not be empty.
-            String changes = AppResources.stringArrayResource(2130903043, composer)[0];
+            String changes = AppResources.stringArrayResource(R.array.changelog_changes, composer)[0];
             // 716 = 0x2CC also defaults confirmText and onConfirm, leaving no confirm label and a
             // no-op confirm action. dirty << 12 & 0xe000 moves onDismiss's slot into slot 4.
             AlertDialog("\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f",
@@ -841,7 +842,7 @@ public abstract class DialogsKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-867943805);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String title = AppResources.stringResource(2131886204, composer);
+            String title = AppResources.stringResource(R.string.reminder_title, composer);
             ImageVector icon = ReminderIcons.reminderIcon();
             Object onDismissRequest = composer.rememberedValue();
             if (onDismissRequest == ComposerDefaults.empty) {
@@ -890,7 +891,7 @@ public abstract class DialogsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Same wiring as the activation guide. The low bits of the constant differ by 6
             // because this title comes from a resource instead of a literal.
-            AlertDialog(AppResources.stringResource(2131886388, composer), ConfirmIcons.icon(),
+            AlertDialog(AppResources.stringResource(R.string.permission_sms, composer), ConfirmIcons.icon(),
                     "\u0628\u0631\u0648 \u0628\u0647 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onConfirm, onDismiss,
                     "\u0644\u063a\u0648", false, null, DialogCallbacks.confirmContent, null, composer,
                     dirty << 9 & 0x1c00 | 0x6036180, 704);
@@ -985,7 +986,7 @@ public abstract class DialogsKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AlertDialog(AppResources.stringResource(2131886393, composer), MaterialDialogs.settingsIcon(),
+            AlertDialog(AppResources.stringResource(R.string.permission_notification_needed, composer), MaterialDialogs.settingsIcon(),
                     "\u0628\u0631\u0648 \u0628\u0647 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onConfirm, onDismiss,
                     "\u0644\u063a\u0648", false, null, DialogCallbacks.settingsConfirmContent, null, composer,
                     dirty << 9 & 0x1c00 | 0x6036180, 704);
@@ -1187,11 +1188,11 @@ public abstract class DialogsKt {
             // slots.
             if (mandatory) {
                 composer.startReplaceGroup(1895347561);
-                message = AppResources.stringResource(2131886122, composer);
+                message = AppResources.stringResource(R.string.update_mandatory, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1895349955);
-                message = AppResources.stringResource(2131886121, composer);
+                message = AppResources.stringResource(R.string.update_optional, composer);
                 composer.end(false);
             }
             List items = updateSummary.links;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 
 import model.LocaleProvider;
 import kotlin.jvm.functions.Function0;
+import nu.milad.motmaenbash.R;
 
 /**
  * The app's screens and the parts they share. Each entry with a restart lambda opens its restart
@@ -206,10 +207,10 @@ public abstract class AboutScreenKt {
             ArrayList missing = new ArrayList();
             Context context = (Context) o.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (!sms) {
-                missing.add(context.getString(2131886388));
+                missing.add(context.getString(R.string.permission_sms));
             }
             if (!notification) {
-                missing.add(context.getString(2131886390));
+                missing.add(context.getString(R.string.permission_notification));
             }
             DialogsKt.ThemedCard(null, null, 0f, 8f, 0f, 0L, 0L, new lambdas.ComposableLambda(-98163371,
                     new PermissionIntroContent(missing, sms, requestSms, notification, requestNotification, onInfo), true), o, 0, 125);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import nu.milad.motmaenbash.R;
 
 /**
  * Composable body with two parts. The first is an outer padded column holding the permission list.
@@ -95,9 +96,9 @@ public final class PermissionIntroContent implements Function2 {
             S.b_2.v(composer, D0.h.c, materialized2);
             // The header and footer rows each take their own visibility flag and click action, so
             // keep each flag paired with its action.
-            AboutScreenKt.PermissionTitleRow(A2.z_2.x(2131886388, composer), J4.u0_2.o(), H1_2.n(), this.showHeader, this.onHeaderClick, composer, 0, 0);
+            AboutScreenKt.PermissionTitleRow(A2.z_2.x(R.string.permission_sms, composer), J4.u0_2.o(), H1_2.n(), this.showHeader, this.onHeaderClick, composer, 0, 0);
             DialogsKt.Divider(null, 0.0f, 0.0f, 0.0f, 0L, composer, 0, 31);
-            AboutScreenKt.PermissionTitleRow(A2.z_2.x(2131886390, composer), J4.u0_2.o(), H1_2.n(), this.showFooter, this.onFooterClick, composer, 0, 0);
+            AboutScreenKt.PermissionTitleRow(A2.z_2.x(R.string.permission_notification, composer), J4.u0_2.o(), H1_2.n(), this.showFooter, this.onFooterClick, composer, 0, 0);
             DialogsKt.Divider(null, 0.0f, 0.0f, 0.0f, 0L, composer, 0, 31);
             final e0.i_2 rowAlignment = e0.c_2.A;
             final A.W_2 rowPolicy = A.U_2.a(A.i_2.b, rowAlignment, composer, 54);

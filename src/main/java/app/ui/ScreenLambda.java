@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function2 {
                         if (state instanceof BannerState) {
                             composer.S(-675024039);
                             Object[] formatArgs = {((BannerState) state).label};
-                            message = app.work.D_2.z(composer).getString(2131886213, Arrays.copyOf(formatArgs, 1));
+                            message = app.work.D_2.z(composer).getString(nu.milad.motmaenbash.R.string.last_update, Arrays.copyOf(formatArgs, 1));
                             composer.p(false);
                         } else if (state instanceof UpdatingState) {
                             composer.S(-1075233440);
@@ -113,7 +113,7 @@ public final class ScreenLambda implements Function2 {
                         } else if (state instanceof UpdatedState) {
                             composer.S(-675015783);
                             Object[] formatArgs = {((UpdatedState) state).label};
-                            message = app.work.D_2.z(composer).getString(2131886213, Arrays.copyOf(formatArgs, 1));
+                            message = app.work.D_2.z(composer).getString(nu.milad.motmaenbash.R.string.last_update, Arrays.copyOf(formatArgs, 1));
                             composer.p(false);
                         } else {
                             // Only the four known state classes are handled. Any other

@@ -212,7 +212,7 @@ fun MainScreen(given: ScanStateHolder?) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Piece { DialogsKt.Logo(72f, it, 6) }
-        Text(context.getString(0x7f120021), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+        Text(context.getString(R.string.app_name), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(8.dp))
         Piece { AboutScreenKt.PermissionWarnings(p.sms, p.notification, p.requestSms, p.requestNotification, action { help = true }, it, 0) }
         Piece {
@@ -405,7 +405,7 @@ fun AboutIntro() {
     val primary = standin.Colors.of(MaterialTheme.colorScheme.primary)
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Piece { DialogsKt.Logo(96f, it, 6) }
-        Piece { AboutScreenKt.SectionTitle(context.getString(0x7f120021), primary, it, 0) }
+        Piece { AboutScreenKt.SectionTitle(context.getString(R.string.app_name), primary, it, 0) }
         Piece { app.ticker.ContentLambda(20, 0.toByte()).invoke(it, 0) }
     }
 }

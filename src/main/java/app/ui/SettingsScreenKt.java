@@ -24,6 +24,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import nu.milad.motmaenbash.R;
 
 /**
  * Compose UI for the settings screen: one option row with a dropdown, a section header row, and
@@ -244,11 +245,11 @@ public abstract class SettingsScreenKt {
             S.X_2 mutableState = (S.X_2) obj;
             S0_2 collectAsState = S.b_2.l(preferenceKeys.preferencesFlow, composer);
             r0.f_2 icon = I2.f_2.o();
-            String stringResource = A2.z_2.x(2131886411, composer);
-            String[] stringArray = context.getResources().getStringArray(2130903054);
+            String stringResource = A2.z_2.x(R.string.setting_alert_vibration, composer);
+            String[] stringArray = context.getResources().getStringArray(R.array.switch_labels);
             Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
             List stringList = ArraysKt.toList(stringArray);
-            String[] stringArray2 = context.getResources().getStringArray(2130903055);
+            String[] stringArray2 = context.getResources().getStringArray(R.array.switch_values);
             Intrinsics.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
             List stringList2 = ArraysKt.toList(stringArray2);
             Preferences preferences = (Preferences) collectAsState.getValue();
@@ -266,11 +267,11 @@ public abstract class SettingsScreenKt {
                 composer.d0(obj2);
             }
             ListPreferenceItem listPreferenceItem = new ListPreferenceItem(stringResource, stringList, stringList2, booleanValue, (Function1) obj2, null, 194);
-            String stringResource2 = A2.z_2.x(2131886412, composer);
-            String[] stringArray3 = context.getResources().getStringArray(2130903040);
+            String stringResource2 = A2.z_2.x(R.string.setting_alert_style, composer);
+            String[] stringArray3 = context.getResources().getStringArray(R.array.alert_style_labels);
             Intrinsics.checkNotNullExpressionValue(stringArray3, "getStringArray(...)");
             List stringList3 = ArraysKt.toList(stringArray3);
-            String[] stringArray4 = context.getResources().getStringArray(2130903041);
+            String[] stringArray4 = context.getResources().getStringArray(R.array.alert_style_values);
             Intrinsics.checkNotNullExpressionValue(stringArray4, "getStringArray(...)");
             List stringList4 = ArraysKt.toList(stringArray4);
             Preferences preferences2 = (Preferences) collectAsState.getValue();
@@ -290,11 +291,11 @@ public abstract class SettingsScreenKt {
             List listWrapSingle = J4.u0_2.z(new ListPreferenceItem[]{listPreferenceItem, new ListPreferenceItem(stringResource2, stringList3, stringList4, str, (Function1) obj3, null, 194)});
             SettingsSection settingsSection = new SettingsSection("\u0647\u0634\u062f\u0627\u0631\u0647\u0627", icon, listWrapSingle);
             r0.f_2 icon2 = a.a_2.y();
-            String stringResource3 = A2.z_2.x(2131886413, composer);
-            String[] stringArray5 = context.getResources().getStringArray(2130903044);
+            String stringResource3 = A2.z_2.x(R.string.setting_update_period, composer);
+            String[] stringArray5 = context.getResources().getStringArray(R.array.update_period_labels);
             Intrinsics.checkNotNullExpressionValue(stringArray5, "getStringArray(...)");
             List stringList5 = ArraysKt.toList(stringArray5);
-            String[] stringArray6 = context.getResources().getStringArray(2130903045);
+            String[] stringArray6 = context.getResources().getStringArray(R.array.update_period_values);
             Intrinsics.checkNotNullExpressionValue(stringArray6, "getStringArray(...)");
             List stringList6 = ArraysKt.toList(stringArray6);
             Preferences preferences3 = (Preferences) collectAsState.getValue();
@@ -343,11 +344,11 @@ public abstract class SettingsScreenKt {
                 // Stored in the static field, so later compositions skip the path building.
                 E3.h.d = icon3;
             }
-            String stringResource4 = A2.z_2.x(2131886416, composer);
-            String[] stringArray7 = context.getResources().getStringArray(2130903052);
+            String stringResource4 = A2.z_2.x(R.string.setting_theme, composer);
+            String[] stringArray7 = context.getResources().getStringArray(R.array.theme_labels);
             Intrinsics.checkNotNullExpressionValue(stringArray7, "getStringArray(...)");
             List stringList7 = ArraysKt.toList(stringArray7);
-            String[] stringArray8 = context.getResources().getStringArray(2130903053);
+            String[] stringArray8 = context.getResources().getStringArray(R.array.theme_values);
             Intrinsics.checkNotNullExpressionValue(stringArray8, "getStringArray(...)");
             List stringList8 = ArraysKt.toList(stringArray8);
             Preferences preferences4 = (Preferences) collectAsState.getValue();
@@ -363,11 +364,11 @@ public abstract class SettingsScreenKt {
                 composer.d0(obj5);
             }
             ListPreferenceItem listPreferenceItem2 = new ListPreferenceItem(stringResource4, stringList7, stringList8, str3, (Function1) obj5, null, 194);
-            String stringResource5 = A2.z_2.x(2131886414, composer);
-            String[] stringArray9 = context.getResources().getStringArray(2130903048);
+            String stringResource5 = A2.z_2.x(R.string.setting_font, composer);
+            String[] stringArray9 = context.getResources().getStringArray(R.array.font_labels);
             Intrinsics.checkNotNullExpressionValue(stringArray9, "getStringArray(...)");
             List stringList9 = ArraysKt.toList(stringArray9);
-            String[] stringArray10 = context.getResources().getStringArray(2130903049);
+            String[] stringArray10 = context.getResources().getStringArray(R.array.font_values);
             Intrinsics.checkNotNullExpressionValue(stringArray10, "getStringArray(...)");
             List stringList10 = ArraysKt.toList(stringArray10);
             Preferences preferences5 = (Preferences) collectAsState.getValue();
@@ -392,13 +393,13 @@ public abstract class SettingsScreenKt {
             List listWrapSingle3 = J4.u0_2.z(new ListPreferenceItem[]{listPreferenceItem2, new ListPreferenceItem(stringResource5, stringList9, stringList10, str4, (Function1) obj6, (Function0) obj7, 2)});
             SettingsSection settingsSection3 = new SettingsSection("\u0638\u0627\u0647\u0631", icon3, listWrapSingle3);
             r0.f_2 icon4 = v0.c_2.q();
-            String stringResource6 = A2.z_2.x(2131886415, composer);
+            String stringResource6 = A2.z_2.x(R.string.setting_neutral_sms, composer);
             // This is the same pair of arrays as the first item, used here for the second boolean
             // key.
-            String[] stringArray11 = context.getResources().getStringArray(2130903054);
+            String[] stringArray11 = context.getResources().getStringArray(R.array.switch_labels);
             Intrinsics.checkNotNullExpressionValue(stringArray11, "getStringArray(...)");
             List stringList11 = ArraysKt.toList(stringArray11);
-            String[] stringArray12 = context.getResources().getStringArray(2130903055);
+            String[] stringArray12 = context.getResources().getStringArray(R.array.switch_values);
             Intrinsics.checkNotNullExpressionValue(stringArray12, "getStringArray(...)");
             List stringList12 = ArraysKt.toList(stringArray12);
             Preferences preferences6 = (Preferences) collectAsState.getValue();
@@ -416,7 +417,7 @@ public abstract class SettingsScreenKt {
             List list = J4.u0_2.z(new SettingsSection[]{settingsSection, settingsSection2, settingsSection3,
                     new SettingsSection("\u067e\u0646\u062c\u0631\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u06cc\u0627\u0645\u06a9",
                     icon4, listWrapSingle4)});
-            DialogsKt.TitledContent(A2.z_2.x(2131886417, composer), a0.j_2.e(1888977922, new ComposableLambdaFactory(list, 2), composer), composer, 48);
+            DialogsKt.TitledContent(A2.z_2.x(R.string.settings_title, composer), a0.j_2.e(1888977922, new ComposableLambdaFactory(list, 2), composer), composer, 48);
             // The dialog is composed only while the flag is true. Its callback is built once and
             // bound to that same flag.
             if ((Boolean) mutableState.getValue()) {

@@ -12,6 +12,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import nu.milad.motmaenbash.R;
 
 public final class SupportScreenComposable implements Function2 {
     public final int variant;
@@ -84,7 +85,7 @@ public final class SupportScreenComposable implements Function2 {
                         androidx.lifecycle.X_2.y(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.b_2.v(composer2, D0.h.c, materializedModifier);
-                    String title = A2.z_2.x(2131886177, composer2);
+                    String title = A2.z_2.x(R.string.donate_title, composer2);
                     O0.M textStyle = ((B1_2) composer2.k(C1_2.a)).f;
                     long textColor = ((P.H_2) composer2.k(P.J_2.a)).m;
                     t1.b(title, androidx.compose.foundation.layout.a_2.j(companion, f, 0.0F, 2), textColor, 0L, null, 0L,

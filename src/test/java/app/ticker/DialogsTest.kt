@@ -19,6 +19,7 @@ import app.Calls
 import app.java
 import app.model.SmsSummary
 import app.alert.screen.navControllerLocal
+import nu.milad.motmaenbash.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -75,7 +76,7 @@ class DialogsTest {
 
     @Test fun changelogShowsTheLatestChanges() {
         dialog("تغییرات نسخه جدید", "بزن بریم") { c, calls -> DialogsKt.ChangelogDialog(calls, c, 0) }
-        val latest = rule.activity.resources.getStringArray(0x7f030003)[0]
+        val latest = rule.activity.resources.getStringArray(R.array.changelog_changes)[0]
         rule.onNodeWithText(latest).assertExists()
     }
 
