@@ -3,7 +3,6 @@ package app.ui;
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.android.gms.internal.measurement.z1_2;
 
-import collections.CollectionUtils;
 import color.ColorValues;
 import color.SolidColor;
 import app.ticker.DialogsKt;
@@ -22,13 +21,9 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.UiNode;
 import paths.PathBuilder;
-import ranges.IntRange;
-import ranges.Progression;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.RecomposeScope;
-import strings.StringMatching;
-import strings.StringUtils;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathDefaults;
@@ -37,6 +32,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Two behaviours share one Function2, chosen by kind. Kind 0 draws items as rows of (title,
@@ -232,11 +231,11 @@ public final class SecurityListLambda implements Function2 {
                     // sequence.length() inclusive, so a match is tried at every position,
                     // including the end.
                     int start = startIndex >= 0 ? startIndex : 0;
-                    Progression range = new IntRange(start, sequence.length(), 1);
-                    int end = range.last;
-                    int step = range.step;
-                    // String input uses StringMatching.regionMatches and any other CharSequence
-                    // uses StringUtils.regionMatchesImpl. Both visit the same positions in the
+                    IntProgression range = new IntRange(start, sequence.length());
+                    int end = range.getLast();
+                    int step = range.getStep();
+                    // String input uses String.regionMatches and any other CharSequence uses
+                    // CharSequence.regionMatchesImpl. Both visit the same positions in the
                     // same order.
                     if (sequence instanceof String) {
                         if (step > 0 && start <= end || step < 0 && end <= start) {
@@ -249,7 +248,7 @@ public final class SecurityListLambda implements Function2 {
                                 for (Object candidate : items) {
                                     String dlm = (String) candidate;
                                     String other = (String) sequence;
-                                    if (StringMatching.regionMatches(0, index2, dlm.length(), dlm, other, false)) {
+                                    if (StringsKt.regionMatches(dlm, 0, other, index2, dlm.length(), false)) {
                                         item = candidate;
                                         break;
                                     }
@@ -274,7 +273,7 @@ public final class SecurityListLambda implements Function2 {
                                 Object delim = null;
                                 for (Object candidate : items) {
                                     String d = (String) candidate;
-                                    if (StringUtils.regionMatchesImpl(d, 0, sequence, pos, d.length(), false)) {
+                                    if (StringsKt.regionMatchesImpl(d, 0, sequence, pos, d.length(), false)) {
                                         delim = candidate;
                                         break;
                                     }
@@ -294,8 +293,8 @@ public final class SecurityListLambda implements Function2 {
                 } else {
                     // With exactly one delimiter the scan becomes one indexOf from the unclamped
                     // startIndex; a negative result means no match.
-                    String only = (String) CollectionUtils.single(items);
-                    int idx5 = StringUtils.indexOf(sequence, only, startIndex, 4);
+                    String only = (String) CollectionsKt.single(items);
+                    int idx5 = StringsKt.indexOf(sequence, only, startIndex, false);
                     if (idx5 >= 0) {
                         single = new Pair(Integer.valueOf(idx5), only);
                     }

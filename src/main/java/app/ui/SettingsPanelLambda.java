@@ -15,7 +15,6 @@ import runtime.RecomposeScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.Preconditions;
 import color.ColorValues;
 import color.SolidColor;
 import app.ticker.DialogsKt;
@@ -133,7 +132,7 @@ public final class SettingsPanelLambda implements Function2 {
                     // The row weight must be positive. With the constant 1.0 used below, this
                     // never throws.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The weighted title fills the remaining row width, which pushes the icon
                     // button to the row's end.

@@ -18,7 +18,6 @@ import app.ui.ActionLambda;
 import app.ui.EnableSmsContent;
 import app.ui.IntentLauncher;
 
-import checks.ArgumentChecks;
 
 import compose.ComposableLambdas;
 
@@ -397,7 +396,7 @@ public abstract class AlertComposables {
                 }
                 NodeUpdater.set(composer, setModifier, modifierMaterialize3);
                 if (!(1.0F > 0.0)) {
-                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The text column takes the row width left after the spacer and the icon.
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
