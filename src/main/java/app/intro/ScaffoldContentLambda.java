@@ -27,25 +27,25 @@ public final class ScaffoldContentLambda implements Function2 {
         int flags = S.b_2.y(changed | 1);
         switch (variant) {
             case 0:
-                IntroScreensKt.readyPage((Function0) callback, (S.o_2) composer, flags);
+                IntroScreensKt.readyPage(callback, (S.o_2) composer, flags);
                 break;
             case 1:
-                IntroScreensKt.warningPage((Function0) callback, (S.o_2) composer, flags);
+                IntroScreensKt.warningPage(callback, (S.o_2) composer, flags);
                 break;
             case 2:
-                IntroScreensKt.trustPage((Function0) callback, (S.o_2) composer, flags);
+                IntroScreensKt.trustPage(callback, (S.o_2) composer, flags);
                 break;
             case 5:
-                AlertComposables.DismissButton((Function0) callback, composer, flags);
+                AlertComposables.DismissButton(callback, composer, flags);
                 break;
             case 6:
-                DialogsKt.PermissionsDialog((Function0) callback, composer, flags);
+                DialogsKt.PermissionsDialog(callback, composer, flags);
                 break;
             case 7:
-                DialogsKt.DismissDialog((Function0) callback, composer, flags);
+                DialogsKt.DismissDialog(callback, composer, flags);
                 break;
             default:
-                DialogsKt.FontsDialog((Function0) callback, composer, flags);
+                DialogsKt.FontsDialog(callback, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

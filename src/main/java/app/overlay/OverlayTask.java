@@ -75,7 +75,7 @@ public final class OverlayTask implements Runnable {
                         client.i();
                         return;
                     }
-                    b5.c_2 source = (b5.c_2) client.j;
+                    b5.c_2 source = client.j;
                     r_2 firstTask = source.e();
                     r_2 secondTask = source.d();
                     r_2 combinedTask = AlertIcon.E(firstTask, secondTask).f(client.g, new H4.a_2(client, firstTask, secondTask, 7));

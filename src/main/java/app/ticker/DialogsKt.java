@@ -1080,7 +1080,7 @@ public abstract class DialogsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentComposable((Function0) onEnableNormalSms, (Function0) onDisableNormalSms, (Function0) onDismiss, changed, 1);
+            scope.block = new ScreenContentComposable(onEnableNormalSms, onDisableNormalSms, onDismiss, changed, 1);
         }
     }
 

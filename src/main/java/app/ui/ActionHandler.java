@@ -130,7 +130,7 @@ public final class ActionHandler implements Function0 {
                 a2.p_2 destination;
                 String route;
                 if (entry != null && (destination = entry.r) != null) {
-                    route = (String) destination.r.e;
+                    route = destination.r.e;
                 }
                 else {
                     route = null;
@@ -142,7 +142,7 @@ public final class ActionHandler implements Function0 {
                     a2.p_2 currentDestination;
                     String currentRoute;
                     if (currentEntry != null && (currentDestination = currentEntry.r) != null) {
-                        currentRoute = (String) currentDestination.r.e;
+                        currentRoute = currentDestination.r.e;
                     }
                     else {
                         currentRoute = null;

@@ -72,7 +72,7 @@ public final class ScreenNavigationAction implements Function0 {
                 backCallback.a = z;
                 Function0 enabledChanged = backCallback.c;
                 if (enabledChanged != null) {
-                    ((Function0) enabledChanged).invoke();
+                    enabledChanged.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:

@@ -112,7 +112,7 @@ public abstract class AlertComposables {
             // onDismiss's bits sit at 128 and 256. Shifting by 6 and masking with 14 moves them to
             // the first slot (256 >> 6 = 4), so the dialog sees the same change state for its
             // first argument.
-            BasicDialogs.AlertDialog(onDismiss, new SwitchConfig(4), ComposableLambdas.composableLambda(354150367, new AlertSectionLambda(alert, (Function0) onConfirm, (Function0) onDismiss, context), composer), composer, ((i2 >> 6) & 14) | 432);
+            BasicDialogs.AlertDialog(onDismiss, new SwitchConfig(4), ComposableLambdas.composableLambda(354150367, new AlertSectionLambda(alert, onConfirm, onDismiss, context), composer), composer, ((i2 >> 6) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
