@@ -1,6 +1,7 @@
 package app.gesture;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * Keeps the last 20 samples in a ring and estimates velocity from the recent ones, clamped to a
@@ -62,7 +63,7 @@ public final class VelocityTracker {
     public final float calculateVelocity(float maximumVelocity) {
         float velocity;
         if (!(maximumVelocity > 0.0f)) {
-            A0.a_2.b("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            InlineClassHelperKt.throwIllegalStateException("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
         int i = this.index;
         DataPointAtTime[] samples = this.samples;

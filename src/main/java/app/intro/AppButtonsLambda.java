@@ -28,7 +28,6 @@ import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 
-import paths.PathBuilder;
 
 import res.AppResources;
 
@@ -50,17 +49,16 @@ import ui.VerticalAlignment;
 
 import units.MaterialDialogs;
 
-import vector.CloseCommand;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveCommand;
 import vector.PathDefaults;
-import vector.RelativeLineCommand;
 
 import voice.VoiceIcons;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import nu.milad.motmaenbash.R;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /** Composable content for buttons and list items; {@code variant} selects which one is drawn. */
 public final class AppButtonsLambda implements Function3 {
@@ -184,25 +182,25 @@ public final class AppButtonsLambda implements Function3 {
                         // the relative steps pass (5, 7.41), (9.58, 12), (5, 16.59), (6.41, 18)
                         // and (12.41, 12), then close.
                         ArrayList path = new ArrayList<>(32);
-                        path.add(new MoveCommand(6.41F, 6.0F));
-                        path.add(new RelativeLineCommand(-1.41F, 1.41F));
-                        path.add(new RelativeLineCommand(4.58F, 4.59F));
-                        path.add(new RelativeLineCommand(-4.58F, 4.59F));
-                        path.add(new RelativeLineCommand(1.41F, 1.41F));
-                        path.add(new RelativeLineCommand(6.0F, -6.0F));
-                        CloseCommand close = CloseCommand.INSTANCE;
+                        path.add(new PathNode.MoveTo(6.41F, 6.0F));
+                        path.add(new PathNode.RelativeLineTo(-1.41F, 1.41F));
+                        path.add(new PathNode.RelativeLineTo(4.58F, 4.59F));
+                        path.add(new PathNode.RelativeLineTo(-4.58F, 4.59F));
+                        path.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
+                        path.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         path.add(close);
                         ImageVectorBuilder.addPath(builder, path, 0, fill);
                         SolidColor secondFill = new SolidColor(black);
                         // The second chevron uses the same relative steps from (13, 6), which is
                         // the first chevron shifted right by 6.59. Its tip lands at (19, 12).
                         ArrayList secondPath = new ArrayList<>(32);
-                        secondPath.add(new MoveCommand(13.0F, 6.0F));
-                        secondPath.add(new RelativeLineCommand(-1.41F, 1.41F));
-                        secondPath.add(new RelativeLineCommand(4.58F, 4.59F));
-                        secondPath.add(new RelativeLineCommand(-4.58F, 4.59F));
-                        secondPath.add(new RelativeLineCommand(1.41F, 1.41F));
-                        secondPath.add(new RelativeLineCommand(6.0F, -6.0F));
+                        secondPath.add(new PathNode.MoveTo(13.0F, 6.0F));
+                        secondPath.add(new PathNode.RelativeLineTo(-1.41F, 1.41F));
+                        secondPath.add(new PathNode.RelativeLineTo(4.58F, 4.59F));
+                        secondPath.add(new PathNode.RelativeLineTo(-4.58F, 4.59F));
+                        secondPath.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
+                        secondPath.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
                         secondPath.add(close);
                         ImageVectorBuilder.addPath(builder, secondPath, 0, secondFill);
                         arrowIcon = builder.build();
@@ -251,7 +249,7 @@ public final class AppButtonsLambda implements Function3 {
                         SolidColor solidColor = new SolidColor(ColorValues.black);
                         // All subpaths go into one PathBuilder and are added as a single path with
                         // one black fill.
-                        PathBuilder pathBuilder = new PathBuilder(4);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(20.0F, 8.0F);
                         pathBuilder.horizontalLineToRelative(-2.81F);
                         pathBuilder.curveToRelative(-0.45F, -0.78F, -1.07F, -1.45F, -1.82F, -1.96F);
@@ -333,7 +331,7 @@ public final class AppButtonsLambda implements Function3 {
                         pathBuilder.verticalLineToRelative(2.0F);
                         pathBuilder.horizontalLineToRelative(-4.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
                         vector = builder.build();
                         IconsHolder.bugReport = vector;
                     }
@@ -361,7 +359,7 @@ public final class AppButtonsLambda implements Function3 {
                                 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.defaultFillType;
                         SolidColor solidColor2 = new SolidColor(ColorValues.black);
-                        PathBuilder pathBuilder2 = new PathBuilder(4);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         // The head is a circle of radius 4 centred on (9, 9), drawn as four curves
                         // that start and end at (9, 13).
                         pathBuilder2.moveTo(9.0F, 13.0F);
@@ -406,7 +404,7 @@ public final class AppButtonsLambda implements Function3 {
                         pathBuilder2.lineTo(20.07F, 16.0F);
                         pathBuilder2.curveToRelative(3.9F, -3.89F, 3.91F, -9.95F, 0.0F, -14.0F);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, 0, solidColor2);
+                        ImageVectorBuilder.addPath(builder2, pathBuilder2.getNodes(), 0, solidColor2);
                         vector2 = builder2.build();
                         VoiceIcons.recordVoiceOver = vector2;
                     }
@@ -604,7 +602,7 @@ public final class AppButtonsLambda implements Function3 {
                                 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.defaultFillType;
                         SolidColor solidColor3 = new SolidColor(ColorValues.black);
-                        PathBuilder pathBuilder3 = new PathBuilder(4);
+                        PathBuilder pathBuilder3 = new PathBuilder();
                         // The outline runs down the left side from (6, 5) to (6, 19). It has stubs
                         // reaching y 3 and y 21 at x 9 to 11 and x 13 to 15.
                         pathBuilder3.moveTo(17.06F, 11.57F);
@@ -652,7 +650,7 @@ public final class AppButtonsLambda implements Function3 {
                         pathBuilder3.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                         pathBuilder3.reflectiveCurveTo(16.1F, 17.0F, 15.0F, 17.0F);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath(builder3, pathBuilder3.nodes, 0, solidColor3);
+                        ImageVectorBuilder.addPath(builder3, pathBuilder3.getNodes(), 0, solidColor3);
                         bitcoinIcon = builder3.build();
                         ColorHolder.currencyBitcoin = bitcoinIcon;
                     }

@@ -19,7 +19,6 @@ import app.ui.TitleSlot;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
-import node.ComposeUiNode;
 
 import guide.IconHolder;
 
@@ -82,11 +81,7 @@ import graphics.SolidColor;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import vector.PathDefaults;
-import vector.PathNodes;
-import vector.RelativeLineTo;
-import vector.RelativeMoveTo;
 
 import decay.DecayAnimations;
 
@@ -105,7 +100,6 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import path.PathBuilder;
 
 import reminder.ReminderIcons;
 
@@ -146,6 +140,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import nu.milad.motmaenbash.R;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class DialogsKt {
 
@@ -190,7 +187,7 @@ public abstract class DialogsKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = PathDefaults.fillType;
                 SolidColor fill = new SolidColor(ColorValues.black);
-                PathBuilder pathBuilder = new PathBuilder(4);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(11.0F, 18.0F);
                 pathBuilder.horizontalLineToRelative(2.0F);
                 pathBuilder.verticalLineToRelative(-2.0F);
@@ -219,7 +216,7 @@ public abstract class DialogsKt {
                 pathBuilder.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
                 pathBuilder.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill);
                 icon = builder.build();
                 HelpIconCache.helpOutline = icon;
             }
@@ -725,14 +722,14 @@ public abstract class DialogsKt {
                 long black;
                 SolidColor fill = new SolidColor(black = ColorValues.black);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveTo(15.0F, 16.0F));
-                nodes.add(new RelativeLineTo(-4.0F, 4.0F));
-                nodes.add(new RelativeLineTo(10.0F, 0.0F));
-                nodes.add(new RelativeLineTo(0.0F, -4.0F));
-                nodes.add(PathNodes.close);
+                nodes.add(new PathNode.MoveTo(15.0F, 16.0F));
+                nodes.add(new PathNode.RelativeLineTo(-4.0F, 4.0F));
+                nodes.add(new PathNode.RelativeLineTo(10.0F, 0.0F));
+                nodes.add(new PathNode.RelativeLineTo(0.0F, -4.0F));
+                nodes.add(PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                 SolidColor penFill = new SolidColor(black);
-                PathBuilder pathBuilder = new PathBuilder(4);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(12.06F, 7.19F);
                 pathBuilder.lineTo(3.0F, 16.25F);
                 pathBuilder.verticalLineTo(20.0F);
@@ -747,9 +744,9 @@ public abstract class DialogsKt {
                 pathBuilder.lineToRelative(0.92F, 0.92F);
                 pathBuilder.lineTo(5.92F, 18.0F);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, penFill);
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, penFill);
                 SolidColor tipFill = new SolidColor(black);
-                PathBuilder pathBuilder2 = new PathBuilder(4);
+                PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(18.71F, 8.04F);
                 pathBuilder2.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                 pathBuilder2.lineToRelative(-2.34F, -2.34F);
@@ -759,7 +756,7 @@ public abstract class DialogsKt {
                 pathBuilder2.lineToRelative(3.75F, 3.75F);
                 pathBuilder2.lineTo(18.71F, 8.04F);
                 pathBuilder2.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder2.nodes, 0, tipFill);
+                ImageVectorBuilder.addPath(builder, pathBuilder2.getNodes(), 0, tipFill);
                 icon = builder.build();
                 RenameIcons.renameOutline = icon;
             }
@@ -1025,8 +1022,8 @@ public abstract class DialogsKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = PathDefaults.fillType;
                 SolidColor fill = new SolidColor(ColorValues.black);
-                PathBuilder pathBuilder = new PathBuilder(4);
-                ArrayList nodes = pathBuilder.nodes;
+                PathBuilder pathBuilder = new PathBuilder();
+                List nodes = pathBuilder.getNodes();
                 pathBuilder.moveTo(4.0F, 4.0F);
                 pathBuilder.horizontalLineToRelative(16.0F);
                 pathBuilder.verticalLineToRelative(12.0F);
@@ -1035,7 +1032,7 @@ public abstract class DialogsKt {
                 pathBuilder.lineTo(4.0F, 4.0F);
                 // nodes is the builder's own list, so this node lands in order between the builder
                 // calls. From (4,4) it moves to (4,2).
-                nodes.add(new RelativeMoveTo(0.0F, -2.0F));
+                nodes.add(new PathNode.RelativeMoveTo(0.0F, -2.0F));
                 pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                 pathBuilder.lineTo(2.0F, 22.0F);
                 pathBuilder.lineToRelative(4.0F, -4.0F);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import nu.milad.motmaenbash.R;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body with two parts. The first is an outer padded column holding the permission list.
@@ -48,7 +49,7 @@ public final class PermissionIntroContent implements Function2 {
             final int hashCode = composer.P;
             final S.i0_2 recomposeScope = composer.m();
             final e0.r_2 materialized = e0.a_2.c(composer, paddedModifier);
-            D0.i_2.a.getClass();
+            ComposeUiNode.Companion.getClass();
             final D0.A_2 nodeFactory = D0.h.b;
             // Each W() opens a node that a later p(true) closes, and nodes close in reverse order
             // of opening.

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable lambda bodies of several screens; caseIndex selects which one runs.
 public final class ScreenLambda implements Function2 {
@@ -83,7 +85,7 @@ public final class ScreenLambda implements Function2 {
                         int keyHash = composer.P;
                         S.i0_2 localMap = composer.m();
                         e0.r_2 materialized = e0.a_2.c(composer, rowModifier);
-                        D0.i_2.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         D0.A_2 constructor = D0.h.b;
                         composer.W();
                         if (composer.O) {
@@ -129,7 +131,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         // The constant weight 1.0 always passes this check.
                         if (!(1.0F > 0.0)) {
-                            B.a_2.a("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill=true gives the text all row width left after the
                         // trailing icon.
@@ -185,14 +187,14 @@ public final class ScreenLambda implements Function2 {
                                 long black = l0.p_2.b;
                                 l0.J_2 fill = new l0.J_2(black);
                                 ArrayList path = new ArrayList<>(32);
-                                path.add(new r0.n_2(9.0F, 16.17F));
-                                path.add(new r0.m_2(4.83F, 12.0F));
-                                path.add(new r0.u_2(-1.42F, 1.41F));
-                                path.add(new r0.m_2(9.0F, 19.0F));
-                                path.add(new r0.m_2(21.0F, 7.0F));
-                                path.add(new r0.u_2(-1.41F, -1.41F));
-                                path.add(new r0.m_2(9.0F, 16.17F));
-                                path.add(r0.j_2.c);
+                                path.add(new PathNode.MoveTo(9.0F, 16.17F));
+                                path.add(new PathNode.LineTo(4.83F, 12.0F));
+                                path.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                                path.add(new PathNode.LineTo(9.0F, 19.0F));
+                                path.add(new PathNode.LineTo(21.0F, 7.0F));
+                                path.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                                path.add(new PathNode.LineTo(9.0F, 16.17F));
+                                path.add(PathNode.Close.INSTANCE);
                                 r0.e_2.a(builder, path, 0, fill);
                                 checkIcon = builder.b();
                                 O6.d.a = checkIcon;
@@ -239,7 +241,7 @@ public final class ScreenLambda implements Function2 {
                         int keyHash = composer.P;
                         S.i0_2 localMap = composer.m();
                         e0.r_2 materialized = e0.a_2.c(composer, columnModifier);
-                        D0.i_2.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         D0.A_2 constructor = D0.h.b;
                         composer.W();
                         if (composer.O) {
@@ -325,7 +327,7 @@ public final class ScreenLambda implements Function2 {
                         int keyHash = composer.P;
                         S.i0_2 localMap = composer.m();
                         e0.r_2 materialized = e0.a_2.c(composer, columnModifier);
-                        D0.i_2.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         D0.A_2 constructor = D0.h.b;
                         composer.W();
                         if (composer.O) {

@@ -19,8 +19,6 @@ import modifier.ModifierFactory;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
-import node.UiNode;
-import paths.PathBuilder;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.RecomposeScope;
@@ -36,6 +34,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two behaviours share one Function2, chosen by kind. Kind 0 draws items as rows of (title,
@@ -69,7 +69,7 @@ public final class SecurityListLambda implements Function2 {
                     int keyHash = composer0.compoundKeyHash;
                     RecomposeScope scope0 = composer0.currentLocals();
                     Modifier materialized = ModifierFactory.materialize(composer0, modifier);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeNode singleton = ComposeNodeKeys.constructor;
                     // Order matters: start the reusable node, create it on first insertion or
                     // reuse the existing one, then set policy, locals, key hash and modifier. The
@@ -130,7 +130,7 @@ public final class SecurityListLambda implements Function2 {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.GppGood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                     int defaultFillType = PathDefaults.DEFAULT_FILL_TYPE;
                                     SolidColor defaultStroke = new SolidColor(ColorValues.BLACK);
-                                    PathBuilder path = new PathBuilder(4);
+                                    PathBuilder path = new PathBuilder();
                                     path.moveTo(12.0F, 2.0F);
                                     path.lineTo(4.0F, 5.0F);
                                     path.verticalLineToRelative(6.09F);
@@ -155,7 +155,7 @@ public final class SecurityListLambda implements Function2 {
                                     path.lineToRelative(-4.24F, 4.24F);
                                     path.lineTo(8.82F, 10.59F);
                                     path.close();
-                                    ImageVectorBuilder.addPath(builder, path.nodes, 0, defaultStroke);
+                                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, defaultStroke);
                                     cachedIcon = builder.build();
                                     DrawableLoader.gppGood = cachedIcon;
                                 }
@@ -167,7 +167,7 @@ public final class SecurityListLambda implements Function2 {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                     int defaultFillType = PathDefaults.DEFAULT_FILL_TYPE;
                                     SolidColor defaultStroke2 = new SolidColor(ColorValues.BLACK);
-                                    PathBuilder path = new PathBuilder(4);
+                                    PathBuilder path = new PathBuilder();
                                     path.moveTo(12.0F, 2.0F);
                                     path.lineTo(4.0F, 5.0F);
                                     path.verticalLineToRelative(6.09F);
@@ -184,7 +184,7 @@ public final class SecurityListLambda implements Function2 {
                                     path.lineToRelative(6.0F, 2.25F);
                                     path.verticalLineTo(11.09F);
                                     path.close();
-                                    ImageVectorBuilder.addPath(builder, path.nodes, 0, defaultStroke2);
+                                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, defaultStroke2);
                                     cachedIcon2 = builder.build();
                                     e2_2.d_2 = cachedIcon2;
                                 }

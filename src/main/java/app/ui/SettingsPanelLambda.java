@@ -38,8 +38,6 @@ import modifier.VerticalAlignment;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
-import node.UiNode;
-import paths.PathBuilder;
 import units.MaterialDialogs;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -52,6 +50,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 for three composables, picked by kind, which only the constructors set. Kind 0
@@ -107,7 +107,7 @@ public final class SettingsPanelLambda implements Function2 {
                     final int keyHash0 = composer0.compoundKeyHash;
                     final RecomposeScope rs0 = composer0.currentLocals();
                     final Modifier resolvedRowModifier = ModifierFactory.materialize(composer0, rowModifier);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeNode nodeConstructor0 = ComposeNodeKeys.constructor;
                     composer0.startReusableNode();
 
@@ -192,7 +192,7 @@ public final class SettingsPanelLambda implements Function2 {
                         final int keyHash2 = composer1.compoundKeyHash;
                         final RecomposeScope rs1 = composer1.currentLocals();
                         final Modifier resolved2 = ModifierFactory.materialize(composer1, box2);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         final ComposeNode nodeConstructor2 = ComposeNodeKeys.constructor;
                         composer1.startReusableNode();
 
@@ -218,7 +218,7 @@ public final class SettingsPanelLambda implements Function2 {
                             final int defaultFillType = PathDefaults.DEFAULT_FILL_TYPE;
                             SolidColor sc = new SolidColor(ColorValues.BLACK);
 
-                            final PathBuilder pb = new PathBuilder(4);
+                            final PathBuilder pb = new PathBuilder();
                             pb.moveTo(12.0F, 3.19F);
                             pb.lineToRelative(7.0F, 3.11F);
                             pb.verticalLineTo(11.0F);
@@ -247,7 +247,7 @@ public final class SettingsPanelLambda implements Function2 {
                             pb.horizontalLineToRelative(-2.0F);
                             pb.verticalLineTo(11.0F);
                             pb.close();
-                            ImageVectorBuilder.addPath(b4, pb.nodes, 0, sc);
+                            ImageVectorBuilder.addPath(b4, pb.getNodes(), 0, sc);
                             iconVal = b4.build();
                             ModifierExtensions.privacyTip = iconVal;
                         }
@@ -274,7 +274,7 @@ public final class SettingsPanelLambda implements Function2 {
                     final int keyHash3 = composer1.compoundKeyHash;
                     final RecomposeScope rs2 = composer1.currentLocals();
                     final Modifier resolved3 = ModifierFactory.materialize(composer1, extend);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeNode nodeConstructor3 = ComposeNodeKeys.constructor;
                     composer1.startReusableNode();
 
@@ -308,7 +308,7 @@ public final class SettingsPanelLambda implements Function2 {
                     final int keyHash4 = composer1.compoundKeyHash;
                     final RecomposeScope rs3 = composer1.currentLocals();
                     final Modifier resolved4 = ModifierFactory.materialize(composer1, fillEl3);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeNode nodeConstructor4 = ComposeNodeKeys.constructor;
                     composer1.startReusableNode();
 

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import nu.milad.motmaenbash.R;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose UI for the settings screen: one option row with a dropdown, a section header row, and
@@ -83,7 +85,7 @@ public abstract class SettingsScreenKt {
             int i4 = composer.P;
             S.i0_2 compositionLocalMap = composer.m();
             e0.r_2 modifierMaterialize = e0.a_2.c(composer, modifierFillMaxWidth);
-            D0.i_2.a.getClass();
+            ComposeUiNode.Companion.getClass();
             D0.A_2 composeNodeFactory = D0.h.b;
             composer.W();
             if (composer.O) {
@@ -177,7 +179,7 @@ public abstract class SettingsScreenKt {
             int i4 = composer.P;
             S.i0_2 compositionLocalMap = composer.m();
             e0.r_2 modifierMaterialize = e0.a_2.c(composer, modifierPaddingOf);
-            D0.i_2.a.getClass();
+            ComposeUiNode.Companion.getClass();
             D0.A_2 composeNodeFactory = D0.h.b;
             composer.W();
             if (composer.O) {
@@ -231,7 +233,7 @@ public abstract class SettingsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners without a default factory get the fallback extras.
-                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : X1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 preferenceKeys = (PreferenceKeys) A2.z_2.z(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferenceKeys.class), viewModelStoreOwnerCurrent, null, extras, composer);
             }
             composer.q();
@@ -320,26 +322,26 @@ public abstract class SettingsScreenKt {
                 r0.e_2 imageVectorBuilder = new r0.e_2("Outlined.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = r0.G_2.a;
                 l0.J_2 solidColor = new l0.J_2(l0.p_2.b);
-                E2.o_2 pathBuilder = new E2.o_2(4);
-                pathBuilder.m(3.0F, 18.0F);
-                pathBuilder.j(18.0F);
-                pathBuilder.s(-2.0F);
-                pathBuilder.k(3.0F, 16.0F);
-                pathBuilder.s(2.0F);
-                pathBuilder.e();
-                pathBuilder.m(3.0F, 13.0F);
-                pathBuilder.j(18.0F);
-                pathBuilder.s(-2.0F);
-                pathBuilder.k(3.0F, 11.0F);
-                pathBuilder.s(2.0F);
-                pathBuilder.e();
-                pathBuilder.m(3.0F, 6.0F);
-                pathBuilder.s(2.0F);
-                pathBuilder.j(18.0F);
-                pathBuilder.k(21.0F, 6.0F);
-                pathBuilder.k(3.0F, 6.0F);
-                pathBuilder.e();
-                r0.e_2.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(3.0F, 18.0F);
+                pathBuilder.horizontalLineToRelative(18.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.lineTo(3.0F, 16.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(3.0F, 13.0F);
+                pathBuilder.horizontalLineToRelative(18.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.lineTo(3.0F, 11.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(3.0F, 6.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.horizontalLineToRelative(18.0F);
+                pathBuilder.lineTo(21.0F, 6.0F);
+                pathBuilder.lineTo(3.0F, 6.0F);
+                pathBuilder.close();
+                r0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
                 icon3 = imageVectorBuilder.b();
                 // Stored in the static field, so later compositions skip the path building.
                 E3.h.d = icon3;

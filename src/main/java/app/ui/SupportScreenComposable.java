@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import nu.milad.motmaenbash.R;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SupportScreenComposable implements Function2 {
     public final int variant;
@@ -66,7 +67,7 @@ public final class SupportScreenComposable implements Function2 {
                     int compositeKeyHash = composer2.P;
                     S.i0_2 localMap = composer2.m();
                     e0.r_2 materializedModifier = e0.a_2.c(composer2, columnModifier);
-                    D0.i_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     D0.A_2 nodeFactory = D0.h.b;
                     // The node steps must run in this order: start, create or reuse the node, set
                     // the measure policy, locals, key hash and modifier, then p(true) closes it.

@@ -39,6 +39,8 @@ import v.C0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body layout: a header row with badge and close button, an optional summary, a weighted
@@ -92,7 +94,7 @@ public final class AlertCardContent implements Function2 {
             int keyHash = composer.P;
             i0_2 locals = composer.m();
             r_2 materialized = e0.a_2.c(composer, paddedModifier);
-            D0.i_2.a.getClass();
+            ComposeUiNode.Companion.getClass();
             A_2 nodeFactory = D0.h.b;
             composer.W();
             if (composer.O) {
@@ -134,8 +136,6 @@ public final class AlertCardContent implements Function2 {
             F.d badgeShape = F.e_2.b(12, 12);
             long color = this.textColor;
             r_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeBase, color, badgeShape);
-            // pathSize is also the size passed to E2.o_2 for the icon path.
-            int pathSize = 4;
             r_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(badgeBackground, 12, 4);
             W_2 badgePolicy = U_2.a(A.i_2.e, horizontal2, composer, 54);
             int badgeKeyHash = composer.P;
@@ -165,42 +165,42 @@ public final class AlertCardContent implements Function2 {
                 // Outlined.GppBad icon: built on first use, then cached
                 if (icon == null) {
                     // Uses a 24 by 24 viewport. The path below has three closed subpaths, each
-                    // ended by e().
+                    // ended by close().
                     r0.e_2 builder = new r0.e_2("Outlined.GppBad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int pathDefault = G_2.a;
                     J_2 fill = new J_2(p_2.b);
-                    E2.o_2 path = new E2.o_2(pathSize);
-                    path.m(12.0f, 2.0f);
-                    path.k(4.0f, 5.0f);
-                    path.s(6.09f);
-                    path.g(0.0f, 5.05f, 3.41f, 9.76f, 8.0f, 10.91f);
-                    path.g(4.59f, -1.15f, 8.0f, -5.86f, 8.0f, -10.91f);
-                    path.r(5.0f);
-                    path.k(12.0f, 2.0f);
-                    path.e();
-                    path.m(18.0f, 11.09f);
-                    path.g(0.0f, 4.0f, -2.55f, 7.7f, -6.0f, 8.83f);
-                    path.g(-3.45f, -1.13f, -6.0f, -4.82f, -6.0f, -8.83f);
-                    path.s(-4.7f);
-                    path.l(6.0f, -2.25f);
-                    path.l(6.0f, 2.25f);
-                    path.r(11.09f);
-                    path.e();
-                    path.m(9.91f, 8.5f);
-                    path.k(8.5f, 9.91f);
-                    path.k(10.59f, 12.0f);
-                    path.k(8.5f, 14.09f);
-                    path.l(1.41f, 1.41f);
-                    path.k(12.0f, 13.42f);
-                    path.l(2.09f, 2.08f);
-                    path.l(1.41f, -1.41f);
-                    path.k(13.42f, 12.0f);
-                    path.l(2.08f, -2.09f);
-                    path.k(14.09f, 8.5f);
-                    path.k(12.0f, 10.59f);
-                    path.k(9.91f, 8.5f);
-                    path.e();
-                    r0.e_2.a(builder, path.a, 0, fill);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(12.0f, 2.0f);
+                    path.lineTo(4.0f, 5.0f);
+                    path.verticalLineToRelative(6.09f);
+                    path.curveToRelative(0.0f, 5.05f, 3.41f, 9.76f, 8.0f, 10.91f);
+                    path.curveToRelative(4.59f, -1.15f, 8.0f, -5.86f, 8.0f, -10.91f);
+                    path.verticalLineTo(5.0f);
+                    path.lineTo(12.0f, 2.0f);
+                    path.close();
+                    path.moveTo(18.0f, 11.09f);
+                    path.curveToRelative(0.0f, 4.0f, -2.55f, 7.7f, -6.0f, 8.83f);
+                    path.curveToRelative(-3.45f, -1.13f, -6.0f, -4.82f, -6.0f, -8.83f);
+                    path.verticalLineToRelative(-4.7f);
+                    path.lineToRelative(6.0f, -2.25f);
+                    path.lineToRelative(6.0f, 2.25f);
+                    path.verticalLineTo(11.09f);
+                    path.close();
+                    path.moveTo(9.91f, 8.5f);
+                    path.lineTo(8.5f, 9.91f);
+                    path.lineTo(10.59f, 12.0f);
+                    path.lineTo(8.5f, 14.09f);
+                    path.lineToRelative(1.41f, 1.41f);
+                    path.lineTo(12.0f, 13.42f);
+                    path.lineToRelative(2.09f, 2.08f);
+                    path.lineToRelative(1.41f, -1.41f);
+                    path.lineTo(13.42f, 12.0f);
+                    path.lineToRelative(2.08f, -2.09f);
+                    path.lineTo(14.09f, 8.5f);
+                    path.lineTo(12.0f, 10.59f);
+                    path.lineTo(9.91f, 8.5f);
+                    path.close();
+                    r0.e_2.a(builder, path.getNodes(), 0, fill);
                     icon = builder.b();
                     s4.b_2.b = icon;
                 }
@@ -231,9 +231,9 @@ public final class AlertCardContent implements Function2 {
             }
             composer.p(false);
             r_2 bodyPadding = androidx.compose.foundation.layout.a_2.j(layoutScope, 8, 0.0f, 2);
-            // The weight must stay above zero, or B.a_2.a is called with this message.
+            // The weight must stay above zero, or this message is thrown.
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 gives the body the remaining height. this.scope is the scroll state
             // created in AlertSectionLambda.

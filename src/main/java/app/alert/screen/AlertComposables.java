@@ -50,7 +50,6 @@ import material.ThemeColors;
 import node.ComposeNodeKeys;
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.UiNode;
 
 import nu.milad.motmaenbash.models.Alert;
 
@@ -89,6 +88,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable pieces of the alert screen. Each function opens a restart group, skips its body when
@@ -208,7 +208,7 @@ public abstract class AlertComposables {
                 int compositeKeyHash = composer.compositeKeyHash;
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize = ModifierFactory.materialize(composer, inset);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeKeys.Constructor;
                 // The existing layout node is reused during recomposition; a new one is created
                 // only while inserting.
@@ -317,7 +317,7 @@ public abstract class AlertComposables {
                 int compositeKeyHash = composer.compositeKeyHash;
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierBackground);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeKeys.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -350,7 +350,7 @@ public abstract class AlertComposables {
             int compositeKeyHash2 = composer.compositeKeyHash;
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, modifierInset52);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor2 = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,7 +1,0 @@
-// Stand-in for ComposeUiNode under an invented name (Companion is its companion object).
-package node;
-
-public final class UiNode {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = Companion;
-}
