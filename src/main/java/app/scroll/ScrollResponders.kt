@@ -1,6 +1,5 @@
 package app.scroll
 
-import J4.e
 import U.e_2
 import k0.c_2
 

@@ -1,7 +1,6 @@
 package app.scroll
 
 import C.l_2
-import J4.e
 
 internal class ScrollToTargetAction(
     private val owner: ScrollContainer,
