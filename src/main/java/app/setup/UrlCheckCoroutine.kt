@@ -1,6 +1,5 @@
 package app.setup
 
-import app.overlay.NoneStatus
 import app.overlay.SuspiciousUrl
 import app.overlay.VerifiedPaymentGatewayUrl
 import app.sync.UrlValidator

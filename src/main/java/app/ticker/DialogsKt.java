@@ -56,9 +56,6 @@ import locale.LocaleProvider;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.KeyHashUpdater;
 
@@ -97,9 +94,7 @@ import app.work.AlertIcon;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-
 import kotlin.Unit;
-
 
 import reminder.ReminderIcons;
 

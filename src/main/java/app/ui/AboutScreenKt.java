@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alert.screen.RouteLambdas;
-import app.alert.screen.StartDestinationResolver;
 import app.intro.AppButtonsLambda;
 import app.model.AppLink;
 import app.setup.AppViewModel;
